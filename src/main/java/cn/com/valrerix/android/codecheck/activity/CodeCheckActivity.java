@@ -1,0 +1,216 @@
+package cn.com.valrerix.android.codecheck.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.com.valrerix.android.util.CheckResultStore;
+import cn.com.valrerix.android.codecheck.model.CheckResult;
+import cn.com.valrerix.android.codecheck.util.AlertDialogBuilder;
+import cn.com.valrerix.android.codecheck.util.DeviceModelInfo;
+import cn.com.valrerix.android.codecheck.util.LoadingDialog;
+import cn.com.valrerix.android.dashi.util.DeviceInfo;
+import cn.opda.android.activity.R;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+public class CodeCheckActivity extends Activity implements View.OnClickListener {
+	Spinner modelSpinner;
+
+	final void showToast(int i) {
+		Toast.makeText(this, i, 0).show();
+	}
+
+	/**
+	 * Shows a loading dialog and runs the check on a worker thread. The Handler is bound to the
+	 * calling thread's looper, so this must be called from the UI thread.
+	 */
+	private void startCheck(int position, String code, boolean fromCache) {
+		Handler handler = new Handler();
+		LoadingDialog loadingDialog = new LoadingDialog(this);
+		loadingDialog.setMessage(getString(R.string.checking));
+		loadingDialog.show();
+		new Thread(new CheckTask(this, position, code, loadingDialog, handler, fromCache)).start();
+	}
+
+	/**
+	 * Builds one labelled line per non-empty field. The checkResult array needs at least 8 labels,
+	 * one for each index from 0 to 7.
+	 */
+	final void showResult(CheckResult checkresult, boolean fromCache) {
+		String result = "";
+		String[] goodsInfo = getResources().getStringArray(R.array.checkResult);
+		if (!TextUtils.isEmpty(checkresult.model))
+			result = (new StringBuilder()).append(result).append(goodsInfo[0]).append(checkresult.model).append("\n").toString();
+		if (!TextUtils.isEmpty(checkresult.productionDate))
+			result = (new StringBuilder()).append(result).append(goodsInfo[1]).append(checkresult.productionDate).append("\n").toString();
+		if (!TextUtils.isEmpty(checkresult.productionPlace))
+			result = (new StringBuilder()).append(result).append(goodsInfo[2]).append(checkresult.productionPlace).append("\n").toString();
+		if (!TextUtils.isEmpty(checkresult.serialNumber))
+			result = (new StringBuilder()).append(result).append(goodsInfo[3]).append(checkresult.serialNumber).append("\n").toString();
+		if (!TextUtils.isEmpty(checkresult.imei))
+			result = (new StringBuilder()).append(result).append(goodsInfo[4]).append(checkresult.imei).append("\n").toString();
+		if (!TextUtils.isEmpty(checkresult.warranty))
+			result = (new StringBuilder()).append(result).append(goodsInfo[5]).append(checkresult.warranty).append("\n").toString();
+		if (!TextUtils.isEmpty(checkresult.activationDate))
+			result = (new StringBuilder()).append(result).append(goodsInfo[6]).append(checkresult.activationDate).append("\n").toString();
+		if (!TextUtils.isEmpty(checkresult.remark))
+			result = (new StringBuilder()).append(result).append(goodsInfo[7]).append(checkresult.remark).append("\n").toString();
+		// Empty means every field was empty, so nothing is shown and the input prompt is toasted
+		// instead.
+		if (TextUtils.isEmpty(result)) {
+			showToast(R.string.typeSnOrImei);
+		} else {
+			// Every appended field ends in "\n", so a non-empty result always has a trailing
+			// newline to drop.
+			result = result.substring(0, result.length() - 1);
+			// Results for this device go under the device-source heading and are cached. Results
+			// for a manual check go in a dialog.
+			if (fromCache) {
+				File myCheckResult = new File(getCacheDir(), "mycheck_code_result");
+				// The cache is written only once; an existing file is never overwritten here.
+				if (!myCheckResult.exists())
+					CheckResultStore.save(checkresult, myCheckResult);
+				TextView checkResult = (TextView) findViewById(R.id.checkresult);
+				checkResult.setText((new StringBuilder()).append(getString(R.string.my_model_source)).append("\n").append(result).toString());
+			} else {
+				AlertDialogBuilder alertDialog = new AlertDialogBuilder(this);
+				alertDialog.setTitle(getString(R.string.result));
+				alertDialog.setMessage(result);
+				alertDialog.setPositiveButton(getString(R.string.opda_global_ok), null);
+				alertDialog.show();
+			}
+		}
+	}
+
+	// Adapts the code input and tips to the selected device model
+	static void updateInputHint(CodeCheckActivity activity, int position) {
+		// Position 0 disables manual input. Positions 1 and 2 enable it. Any other position leaves
+		// the fields as they are.
+		TextView tips = (TextView) activity.findViewById(R.id.textTips);
+		EditText codeEdit = (EditText) activity.findViewById(R.id.codeEdit);
+		switch (position) {
+		case 0:
+			codeEdit.setEnabled(false);
+			codeEdit.setHint(R.string.samsungTips);
+			tips.setText(R.string.samsungTips);
+			break;
+		case 1:
+			codeEdit.setEnabled(true);
+			codeEdit.setHint(R.string.typeSnOrImei);
+			tips.setText(R.string.typeSnOrImei);
+			break;
+		case 2:
+			codeEdit.setEnabled(true);
+			codeEdit.setHint(R.string.typeSnOrImei);
+			tips.setText(R.string.typeSnOrImei);
+			break;
+		}
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.action:
+			String code = ((EditText) findViewById(R.id.codeEdit)).getText().toString();
+			int position = modelSpinner.getSelectedItemPosition();
+			// Position 0 may run with an empty code, because its input field is disabled.
+			if (TextUtils.isEmpty(code) && position != 0)
+				showToast(R.string.typeSnOrImei);
+			else if (position == -1)
+				showToast(R.string.noModel);
+			else
+				startCheck(position, code, false);
+			break;
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before setContentView, or Android throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);// Removes the title bar.
+		setContentView(R.layout.checkcode_layout);
+		// full width
+		WindowManager.LayoutParams params = getWindow().getAttributes();
+		params.width = WindowManager.LayoutParams.FILL_PARENT;
+		getWindow().setAttributes(params);
+		((TextView) findViewById(R.id.navigate)).setText(R.string.code_check);
+		modelSpinner = (Spinner) findViewById(R.id.spinner);
+
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,
+				getResources().getStringArray(R.array.deviceModel));
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		Spinner spinner = (Spinner) findViewById(R.id.spinner);
+		spinner.setAdapter(adapter);
+
+		findViewById(R.id.action).setOnClickListener(this);
+		spinner.setOnItemSelectedListener(new ModelSelectedListener(this));
+
+		// The order must match the deviceModel spinner array, because the match index is used as
+		// the spinner selection.
+		String[] modelSourceTypes = { "samsung", "htc", "motorola" };
+		String model = DeviceModelInfo.getManufacturer();
+		boolean modelSource = false;
+		for (int i = 0; i < modelSourceTypes.length; i++) {
+			// Exact, case-sensitive match. Any other manufacturer string leaves modelSource false.
+			if (model.equals(modelSourceTypes[i])) {
+				modelSource = true;
+				spinner.setSelection(i);
+				break;
+			}
+		}
+
+		((TextView) findViewById(R.id.checkresult)).setText(R.string.my_model_source);
+		if (modelSource) {
+			// If the trimmed device id equals any of these, the "cannot get" text is shown and no
+			// check runs.
+			List unavailableList = Arrays.asList("", "000000000000000", "00000000000000", "00000000", "0");
+			int position = spinner.getSelectedItemPosition();
+			String deviceInfo = DeviceInfo.getDeviceId(this);
+			// Position 0 does not use the device id, so it is never rejected here.
+			if (position != 0 && unavailableList.contains(deviceInfo.trim())) {
+				((TextView) findViewById(R.id.checkresult)).setText((new StringBuilder())
+						.append(getString(R.string.my_model_source)).append("\n")
+						.append(getString(R.string.cannot_get_model_source)).toString());
+			} else {
+				File myCheckResult = new File(getCacheDir(), "mycheck_code_result");
+				// A cached result is shown without running a new check.
+				if (myCheckResult.exists()) {
+					CheckResult checkResult = (CheckResult) CheckResultStore.load(myCheckResult);
+					showResult(checkResult, true);
+				} else {
+					startCheck(position, deviceInfo, true);
+				}
+				// Position 0 keeps its field empty, matching its disabled input.
+				if (position != 0)
+					((EditText) findViewById(R.id.codeEdit)).setText(deviceInfo);
+			}
+		} else {
+			((TextView) findViewById(R.id.checkresult)).setText(R.string.not_support_model_source);
+		}
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		com.umeng.a.a.a(this);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		com.umeng.a.a.b(this);
+	}
+}

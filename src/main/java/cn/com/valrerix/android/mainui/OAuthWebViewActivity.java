@@ -1,0 +1,72 @@
+package cn.com.valrerix.android.mainui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import cn.com.valrerix.android.common.CipherUtil;
+import cn.com.valrerix.android.common.ConsumerSecrets;
+import cn.com.valrerix.android.common.SslSocketFactory;
+import cn.com.valrerix.android.common.StringDecoder;
+import cn.com.valrerix.android.dashi.superwindow.CustomApplication;
+import cn.opda.android.activity.R;
+
+import org.apache.commons.httpclient.protocol.Protocol;
+
+public class OAuthWebViewActivity extends Activity  {
+
+	private com.a.a.b.b token;
+    private com.a.a.c.c  oauthService;
+    CustomApplication customApplication;
+    
+    public static final String consumerKey;
+	public static final String consumerSecret;
+    
+	static {
+		consumerKey = new String(StringDecoder.decode(CipherUtil.KEY_PART + StringDecoder.KEY_PART + ConsumerSecrets.KEY_PART));
+		consumerSecret = new String(StringDecoder.decode(CipherUtil.SECRET_PART + StringDecoder.SECRET_PART + ConsumerSecrets.SECRET_PART));
+	}
+    
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+
+        setContentView(R.layout.web_view);
+        
+        Protocol.registerProtocol("https", new Protocol("https", new SslSocketFactory(), 443));  
+        
+		customApplication = (CustomApplication)getApplication();
+		token = new com.a.a.b.b();
+		oauthService = new com.a.a.c.c();
+		token.a(consumerKey);
+		token.b(consumerSecret);
+		try {
+			token = oauthService.a(token);
+		} catch (Exception e1) {
+			e1.printStackTrace();
+		}
+		String oauthToken = token.e();
+		String oauthTokenSecret = token.f();
+		customApplication.preferences.edit()
+		.putString("oauth_token",oauthToken)
+		.putString("oauth_token_secret",oauthTokenSecret)
+		.commit();
+
+        WebView authWebView = (WebView) findViewById(R.id.authWebView);
+		String webWeiboUrl = "https://open.t.qq.com/cgi-bin/authorize?oauth_token="+oauthToken;
+ 		WebSettings settings = authWebView.getSettings(); 
+		settings.setJavaScriptEnabled(true);
+		settings.setSupportZoom(true);
+		authWebView.requestFocus();
+		authWebView.loadUrl(webWeiboUrl);
+		System.out.println(webWeiboUrl.toString());
+		System.out.println("WebView Starting....");
+		authWebView.addJavascriptInterface(new JsMethods(this), "Methods");
+		
+		authWebView.setWebViewClient(new OAuthWebViewClient(this));
+    }
+    
+}

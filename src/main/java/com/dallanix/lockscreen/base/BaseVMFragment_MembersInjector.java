@@ -1,0 +1,58 @@
+package com.dallanix.lockscreen.base;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets viewModelFactory and childFragmentInjector on a BaseVMFragment, taking a fresh get() from
+ * each provider on every call.
+ */
+public final class BaseVMFragment_MembersInjector<DB extends android.databinding.ViewDataBinding, VM extends android.arch.lifecycle.ViewModel>  implements MembersInjector<BaseVMFragment<DB, VM>> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public BaseVMFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    // Asserts run only when assertions are enabled; otherwise a null provider fails later, inside
+    // injectMembers.
+    assert viewModelFactoryProvider != null;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    assert childFragmentInjectorProvider != null;
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+  }
+
+  public static <DB extends android.databinding.ViewDataBinding, VM extends android.arch.lifecycle.ViewModel> MembersInjector<BaseVMFragment<DB, VM>> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+      return new BaseVMFragment_MembersInjector<DB, VM>(
+      viewModelFactoryProvider, childFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseVMFragment<DB, VM> instance) {
+    // A null fragment is rejected before either provider is called.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // The factory is set first, so if the second provider throws, the fragment is left with only
+    // the factory set.
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+  }
+
+  /**
+   * Sets one field only and has no null check, so a null instance throws NullPointerException.
+   */
+  public static <DB extends android.databinding.ViewDataBinding, VM extends android.arch.lifecycle.ViewModel> void injectViewModelFactory(
+      BaseVMFragment<DB, VM> instance, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+
+  public static <DB extends android.databinding.ViewDataBinding, VM extends android.arch.lifecycle.ViewModel> void injectChildFragmentInjector(
+      BaseVMFragment<DB, VM> instance, Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+  }
+}

@@ -1,0 +1,37 @@
+package com.dallanix.lockscreen.view.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.dallanix.lockscreen.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets LockActivity's fields; only the base activity's fragment injector is injected.
+ */
+public final class LockActivity_MembersInjector implements MembersInjector<LockActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public LockActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    assert fragmentInjectorProvider != null;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+  }
+
+  public static MembersInjector<LockActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    return new LockActivity_MembersInjector(fragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(LockActivity instance) {
+    // A null target throws NullPointerException before anything is injected.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
+  }
+}

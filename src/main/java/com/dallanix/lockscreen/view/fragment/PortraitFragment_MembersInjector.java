@@ -1,0 +1,41 @@
+package com.dallanix.lockscreen.view.fragment;
+
+import android.support.v4.app.Fragment;
+
+import com.dallanix.lockscreen.base.BaseVPagerFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger injector for PortraitFragment. It sets only the child fragment injector held by
+ * BaseVPagerFragment.
+ */
+@SuppressWarnings("all")
+public final class PortraitFragment_MembersInjector
+    implements MembersInjector<PortraitFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public PortraitFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    // Asserts run only when the JVM enables them. Otherwise a null provider fails at injection.
+    assert childFragmentInjectorProvider != null;
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+  }
+
+  public static MembersInjector<PortraitFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    return new PortraitFragment_MembersInjector(childFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(PortraitFragment instance) {
+    // Rejects a null target with an explicit message.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseVPagerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider);
+  }
+}
