@@ -28,7 +28,10 @@ public final class LocalServer {
     private LocalServer() {
     }
 
-    /** Starts the server once; later calls do nothing. */
+    /**
+     * Starts the server once; later calls do nothing. Robolectric may load this class again in
+     * another sandbox of the same JVM: the server already running there is the one used.
+     */
     public static synchronized void start() {
         if (server != null) {
             return;
@@ -36,11 +39,21 @@ public final class LocalServer {
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         } catch (IOException e) {
+            if (Boolean.getBoolean("localserver.started")) {
+                return;
+            }
             throw new IllegalStateException("local server: port " + PORT + " is taken", e);
         }
         server.setExecutor(Executors.newCachedThreadPool());
         // One route per server (each handler in its own file beside this one).
+        route("/score", new ScoreApi());
+        route("/rom", new RomApi());
+        route("/codecheck", new WarrantyApi());
+        route("/statistics", new StatisticsApi());
+        route("/qa", new QaApi());
+        route("/wallpaper", new WallpaperApi());
         server.start();
+        System.setProperty("localserver.started", "true");
     }
 
     /** Reads the query string and a form-encoded body into one map. */

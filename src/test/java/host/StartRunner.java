@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -28,6 +29,9 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = { TabActivityHost.RealTabHost.class, TabActivityHost.RealTabSpec.class,
+        TabActivityHost.RealTabActivity.class, TabActivityHost.RealActivityGroup.class,
+        TabActivityHost.ChildActivities.class })
 public class StartRunner {
 
     @Test

@@ -26,6 +26,8 @@ class DataBinderMapper  {
             return com.dallanix.lockscreen.databinding.ActivityImageBinding.bind(view, component);
         case com.dallanix.lockscreen.R.layout.activity_label_list:
             return com.dallanix.lockscreen.databinding.ActivityLabelListBinding.bind(view, component);
+        case com.dallanix.lockscreen.R.layout.activity_live:
+            return com.dallanix.lockscreen.databinding.ActivityLiveBinding.bind(view, component);
         case com.dallanix.lockscreen.R.layout.activity_local:
             return com.dallanix.lockscreen.databinding.ActivityLocalBinding.bind(view, component);
         case com.dallanix.lockscreen.R.layout.activity_local_wallpaper:
@@ -123,6 +125,12 @@ class DataBinderMapper  {
             case -1219437947: {
                 if(tag.equals("layout/activity_label_list_0")) {
                     return com.dallanix.lockscreen.R.layout.activity_label_list;
+                }
+                break;
+            }
+            case 402890728: {
+                if(tag.equals("layout/activity_live_0")) {
+                    return com.dallanix.lockscreen.R.layout.activity_live;
                 }
                 break;
             }

@@ -33,4 +33,8 @@ public final class BaseVActivity_MembersInjector<DB extends ViewDataBinding> imp
             instance.fragmentInjector = this.fragmentInjectorProvider.get();
         }
     }
+
+    public static <DB extends ViewDataBinding> void injectFragmentInjector(BaseVActivity<DB> instance, Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+        instance.fragmentInjector = fragmentInjectorProvider.get();
+    }
 }

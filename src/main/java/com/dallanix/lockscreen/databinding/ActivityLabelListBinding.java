@@ -2,7 +2,6 @@ package com.dallanix.lockscreen.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
-import android.databinding.DynamicUtil;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -230,7 +229,7 @@ public class ActivityLabelListBinding extends ViewDataBinding {
 
             // A null status (no view model, or unset) unboxes to 0, so it shows loading: for
             // example, null gives loading visible and the error view and list hidden.
-            int viewModelStatusStatusJavaLangIntegerInt0 = DynamicUtil.safeUnbox(viewModelStatusStatus);
+            int viewModelStatusStatusJavaLangIntegerInt0 = safeUnbox(viewModelStatusStatus);
             // status 1 means success
             viewModelStatusStatusSUCCESS = (viewModelStatusStatusJavaLangIntegerInt0) == (1);
             // status 2 means error

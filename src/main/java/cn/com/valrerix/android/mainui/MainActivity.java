@@ -22,7 +22,7 @@ import android.widget.TabHost.TabSpec;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import cn.com.valrerix.android.common.AppInstallChecker;
+import cn.com.valrerix.android.util.AppInstallChecker;
 import cn.com.valrerix.android.dashi.util.ActionMenu;
 import cn.com.valrerix.android.dashi.util.AppState;
 import cn.com.valrerix.android.dashi.util.EventLogger;

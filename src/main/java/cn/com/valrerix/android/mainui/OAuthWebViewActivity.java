@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import cn.com.valrerix.android.common.CipherUtil;
+import cn.com.valrerix.android.util.CipherUtil;
 import cn.com.valrerix.android.common.ConsumerSecrets;
-import cn.com.valrerix.android.common.SslSocketFactory;
+import cn.com.valrerix.android.util.SslSocketFactory;
 import cn.com.valrerix.android.common.StringDecoder;
 import cn.com.valrerix.android.dashi.superwindow.CustomApplication;
 import cn.opda.android.activity.R;

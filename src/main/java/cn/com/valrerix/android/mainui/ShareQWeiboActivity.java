@@ -28,7 +28,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import cn.com.valrerix.android.common.TokenStore;
+import cn.com.valrerix.android.util.TokenStore;
 import cn.com.valrerix.android.dashi.util.DeviceInfo;
 import cn.com.valrerix.android.dashi.superwindow.CustomApplication;
 import cn.opda.android.activity.R;
@@ -119,7 +119,7 @@ public class ShareQWeiboActivity extends Activity implements OnClickListener {
         try {
 			PackageManager pm = getPackageManager();
 			PackageInfo packageInfo = pm.getPackageInfo(getPackageName(), 0);
-	        contentEditText.setText(getString(R.string.weibo_share_defaulttext, getString(R.string.device_body, Build.VERSION.RELEASE,DeviceInfo.getDeviceName(this), packageInfo.applicationInfo.loadLabel(pm)+packageInfo.versionName)));
+	        contentEditText.setText(getString(R.string.weibo_share_defaulttext, getString(R.string.device_body, Build.VERSION.RELEASE,DeviceInfo.getModelName(this), packageInfo.applicationInfo.loadLabel(pm)+packageInfo.versionName)));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -152,7 +152,7 @@ public class ShareSinaWeiboActivity extends Activity implements
 			content.append(getString(
 					R.string.device_body,
 					Build.VERSION.RELEASE,
-					DeviceInfo.getDeviceModel(this),
+					DeviceInfo.getModelName(this),
 					pi.applicationInfo.loadLabel(pm) + pi.versionName));
 			contentEdit.setText(getString(R.string.weibo_share_defaulttext,
 					content));

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import cn.com.valrerix.android.dashi.view.JunListView;
 import cn.opda.android.activity.R;
 
-import com.umeng.a.a;
+import com.umeng.analytics.MobclickAgent;
 
 public class RomCommentActivity extends Activity implements	View.OnClickListener {
 	Activity activity;
@@ -38,6 +38,7 @@ public class RomCommentActivity extends Activity implements	View.OnClickListener
 		setContentView(R.layout.preference_rom_comment);
 		TextView prompt = (TextView) findViewById(R.id.prompt);
 		prompt.setText("ROM\u8bc4\u8bba");
+		prompt.setOnClickListener(this);
 
 		listView = (JunListView) findViewById(R.id.listview);
 
@@ -58,13 +59,13 @@ public class RomCommentActivity extends Activity implements	View.OnClickListener
 		super.onPause();
 
 		// a.a here is paired with a.b in onResume.
-		a.a(this);
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		a.b(this);
+		MobclickAgent.onResume(this);
 	}
 
 }

@@ -77,7 +77,7 @@ public class RomInfoActivity extends Activity implements OnClickListener {
 			// The action depends on the exact label text set in onCreate and onResume. If one
 			// string changes without the other, the click does nothing.
 			if (updateButton.getText().equals("开始升级")) {
-				AppInstallChecker.launchApp(this, "cn.com.valrerix.android.update");
+				AppInstallChecker.launch(this, "cn.com.valrerix.android.update");
 			} else if (updateButton.getText().equals("下载升级")) {
 				new UpdateDialog(this).show();
 			}
@@ -112,7 +112,7 @@ public class RomInfoActivity extends Activity implements OnClickListener {
 		updateButton = (Button) findViewById(R.id.rominfo_updatesystem_button);
 		updateButton.setOnClickListener(this);
 
-		if (AppInstallChecker.isAppInstalled(this, "cn.com.valrerix.android.update")) {
+		if (AppInstallChecker.isInstalled(this, "cn.com.valrerix.android.update")) {
 			updateButton.setText("开始升级");
 		} else {
 			updateButton.setText("下载升级");
@@ -174,7 +174,7 @@ public class RomInfoActivity extends Activity implements OnClickListener {
 		super.onResume();
 		// This is checked again on every resume, so installing the update app while away switches
 		// the label to the launch action.
-		if (AppInstallChecker.isAppInstalled(this, "cn.com.valrerix.android.update")) {
+		if (AppInstallChecker.isInstalled(this, "cn.com.valrerix.android.update")) {
 			updateButton.setText("开始升级");
 		} else {
 			updateButton.setText("下载升级");

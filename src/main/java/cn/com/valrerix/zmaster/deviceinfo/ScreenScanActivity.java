@@ -119,7 +119,7 @@ public class ScreenScanActivity extends Activity {
 	LinearLayout rootLayout;
 
 	private final int zero = 0;
-	int duration = 3;
+	int duration = 1;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

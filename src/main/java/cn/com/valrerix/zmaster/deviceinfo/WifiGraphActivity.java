@@ -1,7 +1,9 @@
 package cn.com.valrerix.zmaster.deviceinfo;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
@@ -37,7 +39,7 @@ public class WifiGraphActivity extends Activity {
 	private IntentFilter wifiFilter;
 	private Timer refreshTimer;
 
-	private WifiGraphActivity$WifiReceiver receiver;
+	private WifiReceiver receiver;
 
 	@SuppressWarnings("deprecation")
 	public static int dpToPx(int dp, DisplayMetrics manager) {
@@ -120,7 +122,7 @@ public class WifiGraphActivity extends Activity {
 		wifiManager = (WifiManager) activity
 				.getSystemService(Context.WIFI_SERVICE);
 
-		receiver = new WifiGraphActivity$WifiReceiver(this);
+		receiver = new WifiReceiver(this);
 		wifiFilter = new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
 		wifiFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
 		wifiFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION); // 网络状态更新通知
@@ -172,5 +174,22 @@ public class WifiGraphActivity extends Activity {
 		super.onResume();
 
 		MobclickAgent.onResume(this);
+	}
+
+	static class WifiReceiver extends BroadcastReceiver {
+
+		public WifiReceiver(WifiGraphActivity activity) {
+			super();
+			this.activity = activity;
+		}
+
+		final WifiGraphActivity activity;
+
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			// Posting to the activity's handler moves the work onto the thread that built the
+			// activity.
+			activity.handler.post(new WifiReceiverRunnable(this, intent));
+		}
 	}
 }

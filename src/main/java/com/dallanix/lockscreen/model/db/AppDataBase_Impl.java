@@ -22,7 +22,7 @@ public class AppDataBase_Impl extends AppDataBase {
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate() {
+        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
                 // Columns must match validateMigration and the bindings in LabelDao_Impl. Because
@@ -40,6 +40,10 @@ public class AppDataBase_Impl extends AppDataBase {
             }
 
             @Override
+            protected void onCreate(SupportSQLiteDatabase _db) {
+            }
+
+            @Override
             public void onOpen(SupportSQLiteDatabase _db) {
                 mDatabase = _db;
                 internalInitInvalidationTracker(_db);
@@ -50,14 +54,14 @@ public class AppDataBase_Impl extends AppDataBase {
                 // Runs after a migration. Any difference from this map in column names, types or
                 // primary-key position throws and stops the database from opening.
                 final HashMap<String, TableInfo.Column> _columnsLabelTable = new HashMap<String, TableInfo.Column>(8);
-                _columnsLabelTable.put("id", new TableInfo.Column("id", "INTEGER", 1));
-                _columnsLabelTable.put("hiapkId", new TableInfo.Column("hiapkId", "INTEGER", 0));
-                _columnsLabelTable.put("type", new TableInfo.Column("type", "INTEGER", 0));
-                _columnsLabelTable.put("greatnumber", new TableInfo.Column("greatnumber", "INTEGER", 0));
-                _columnsLabelTable.put("oldimgUrl", new TableInfo.Column("oldimgUrl", "TEXT", 0));
-                _columnsLabelTable.put("smallImgUrl", new TableInfo.Column("smallImgUrl", "TEXT", 0));
-                _columnsLabelTable.put("focusImgUrl", new TableInfo.Column("focusImgUrl", "TEXT", 0));
-                _columnsLabelTable.put("localPath", new TableInfo.Column("localPath", "TEXT", 0));
+                _columnsLabelTable.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+                _columnsLabelTable.put("hiapkId", new TableInfo.Column("hiapkId", "INTEGER", false, 0));
+                _columnsLabelTable.put("type", new TableInfo.Column("type", "INTEGER", false, 0));
+                _columnsLabelTable.put("greatnumber", new TableInfo.Column("greatnumber", "INTEGER", false, 0));
+                _columnsLabelTable.put("oldimgUrl", new TableInfo.Column("oldimgUrl", "TEXT", false, 0));
+                _columnsLabelTable.put("smallImgUrl", new TableInfo.Column("smallImgUrl", "TEXT", false, 0));
+                _columnsLabelTable.put("focusImgUrl", new TableInfo.Column("focusImgUrl", "TEXT", false, 0));
+                _columnsLabelTable.put("localPath", new TableInfo.Column("localPath", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysLabelTable = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoLabelTable = new TableInfo("label_table", _columnsLabelTable, _foreignKeysLabelTable);
                 final TableInfo _existingLabelTable = TableInfo.read(_db, "label_table");
@@ -70,11 +74,15 @@ public class AppDataBase_Impl extends AppDataBase {
         }, "193e798d9009954e7641ec5e4bb5fbcf");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name)
-                .version(1)
                 .callback(_openCallback)
                 .build();
         final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
+    }
+
+    @Override
+    public void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `label_table`");
     }
 
     @Override

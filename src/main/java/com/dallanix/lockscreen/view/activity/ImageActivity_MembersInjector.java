@@ -2,7 +2,7 @@ package com.dallanix.lockscreen.view.activity;
 
 import android.support.v4.app.Fragment;
 
-import com.dallanix.lockscreen.base.BaseActivity_MembersInjector;
+import com.dallanix.lockscreen.base.BaseVActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -32,6 +32,6 @@ public final class ImageActivity_MembersInjector implements MembersInjector<Imag
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
+    BaseVActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
   }
 }

@@ -3,7 +3,7 @@ package com.dallanix.lockscreen.view.activity;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
-import com.dallanix.lockscreen.base.BaseActivity_MembersInjector;
+import com.dallanix.lockscreen.base.BaseVActivity_MembersInjector;
 import com.dallanix.lockscreen.base.BaseVMActivity_MembersInjector;
 
 import dagger.MembersInjector;
@@ -43,7 +43,7 @@ public final class LabelListActivity_MembersInjector implements MembersInjector<
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base activity fields first, then the view model factory.
-    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
+    BaseVActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
     BaseVMActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider);
   }
 }

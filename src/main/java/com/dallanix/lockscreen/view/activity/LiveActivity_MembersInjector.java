@@ -2,7 +2,7 @@ package com.dallanix.lockscreen.view.activity;
 
 import android.support.v4.app.Fragment;
 
-import com.dallanix.lockscreen.base.BaseActivity_MembersInjector;
+import com.dallanix.lockscreen.base.BaseVActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -34,7 +34,7 @@ public final class LiveActivity_MembersInjector implements MembersInjector<LiveA
     }
     // Sets only the base class's fragment injector, because LiveActivity declares no injected
     // fields of its own.
-    BaseActivity_MembersInjector.injectFragmentInjector(
+    BaseVActivity_MembersInjector.injectFragmentInjector(
         instance, fragmentInjectorProvider);
   }
 }

@@ -2,7 +2,7 @@ package com.dallanix.lockscreen.view.activity;
 
 import android.support.v4.app.Fragment;
 
-import com.dallanix.lockscreen.base.BaseActivity_MembersInjector;
+import com.dallanix.lockscreen.base.BaseVActivity_MembersInjector;
 import com.dallanix.lockscreen.model.db.AppDataBase;
 
 import dagger.MembersInjector;
@@ -40,7 +40,7 @@ public final class LocalWallpaperActivity_MembersInjector implements MembersInje
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
+    BaseVActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
     // Set after the base fields; bindData needs it to build the repository.
     instance.dataBase = dataBaseProvider.get();
   }

@@ -2,7 +2,7 @@ package com.dallanix.lockscreen.view.activity;
 
 import android.support.v4.app.Fragment;
 
-import com.dallanix.lockscreen.base.BaseActivity_MembersInjector;
+import com.dallanix.lockscreen.base.BaseVActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -33,6 +33,6 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
+    BaseVActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
   }
 }

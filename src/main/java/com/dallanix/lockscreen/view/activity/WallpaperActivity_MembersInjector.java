@@ -2,7 +2,7 @@ package com.dallanix.lockscreen.view.activity;
 
 import android.support.v4.app.Fragment;
 
-import com.dallanix.lockscreen.base.BaseActivity_MembersInjector;
+import com.dallanix.lockscreen.base.BaseVActivity_MembersInjector;
 import com.dallanix.lockscreen.model.db.AppDataBase;
 
 import dagger.MembersInjector;
@@ -39,7 +39,7 @@ public final class WallpaperActivity_MembersInjector implements MembersInjector<
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
+    BaseVActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
     // get() is called on every injection. Whether the same AppDataBase comes back depends on the
     // provider's binding.
     instance.dataBase = dataBaseProvider.get();

@@ -15,9 +15,9 @@ import android.widget.Toast;
 
 import cn.com.valrerix.android.util.CheckResultStore;
 import cn.com.valrerix.android.codecheck.model.CheckResult;
-import cn.com.valrerix.android.codecheck.util.AlertDialogBuilder;
+import cn.com.valrerix.android.codecheck.dialog.AlertDialogBuilder;
 import cn.com.valrerix.android.codecheck.util.DeviceModelInfo;
-import cn.com.valrerix.android.codecheck.util.LoadingDialog;
+import cn.com.valrerix.android.codecheck.dialog.LoadingDialog;
 import cn.com.valrerix.android.dashi.util.DeviceInfo;
 import cn.opda.android.activity.R;
 
@@ -205,12 +205,12 @@ public class CodeCheckActivity extends Activity implements View.OnClickListener 
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a.b(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 	}
 }

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
-import cn.com.valrerix.android.codecheck.util.LoadingDialog;
+import cn.com.valrerix.android.codecheck.dialog.LoadingDialog;
 import cn.opda.android.activity.R;
 
 import java.util.List;
@@ -88,12 +88,12 @@ public class AskCenterActivity extends Activity implements View.OnClickListener 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.umeng.a.a.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.a.b(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 	}
 }

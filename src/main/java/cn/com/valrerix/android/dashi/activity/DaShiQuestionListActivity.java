@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import cn.com.valrerix.android.codecheck.util.LoadingDialog;
+import cn.com.valrerix.android.codecheck.dialog.LoadingDialog;
 import cn.com.valrerix.android.dashi.adapter.QuestionAdapter;
 import cn.com.valrerix.android.dashi.controller.ActivityHelper;
 import cn.com.valrerix.android.dashi.model.AppInfo;
@@ -176,12 +176,12 @@ public class DaShiQuestionListActivity extends DashiBaseActivity implements View
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.umeng.a.a.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.a.b(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 	}
 }

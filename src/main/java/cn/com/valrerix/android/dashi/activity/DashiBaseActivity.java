@@ -84,7 +84,7 @@ public abstract class DashiBaseActivity extends Activity {
 		if (!TextUtils.isEmpty(errorMsg)) {
 			Message message = new Message();
 			message.obj = errorMsg;
-			message.what = 4;
+			message.what = msgError;
 			messageHandler.sendMessage(message);
 		}
 	}
@@ -133,12 +133,12 @@ public abstract class DashiBaseActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.umeng.a.a.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.a.b(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 	}
 }

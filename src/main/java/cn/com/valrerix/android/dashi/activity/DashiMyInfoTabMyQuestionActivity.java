@@ -82,13 +82,13 @@ public class DashiMyInfoTabMyQuestionActivity extends DashiBaseActivity implemen
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.a.b(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 		// The refresh button lives in the parent's layout, so this tab re-binds it on every
 		// resume. This requires a parent activity.
 		getParent().findViewById(R.id.titileButton2).setOnClickListener(this);

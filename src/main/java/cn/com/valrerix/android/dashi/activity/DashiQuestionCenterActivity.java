@@ -6,8 +6,8 @@ import android.widget.EditText;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import cn.com.valrerix.android.codecheck.util.AlertDialogBuilder;
-import cn.com.valrerix.android.codecheck.util.LoadingDialog;
+import cn.com.valrerix.android.codecheck.dialog.AlertDialogBuilder;
+import cn.com.valrerix.android.codecheck.dialog.LoadingDialog;
 import cn.com.valrerix.android.dashi.adapter.AnswerAdapter;
 import cn.com.valrerix.android.dashi.controller.ActivityHelper;
 import cn.com.valrerix.android.dashi.view.JunListView;
@@ -74,6 +74,7 @@ public class DashiQuestionCenterActivity extends DashiBaseActivity implements Vi
 		// The "key" extra sets the question text. A missing "qid" extra defaults to 0.
 		questionText = getIntent().getStringExtra("key");
 		questionId = getIntent().getLongExtra("qid", 0L);
+		setResult(RESULT_OK, new android.content.Intent().putExtra("qid", questionId));
 		((TextView) findViewById(R.id.detail)).setText(questionText);
 		// The "list" extra must be a serializable List of answers for the adapter.
 		answerList = (List) getIntent().getSerializableExtra("list");
@@ -91,12 +92,12 @@ public class DashiQuestionCenterActivity extends DashiBaseActivity implements Vi
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.a.b(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 	}
 }

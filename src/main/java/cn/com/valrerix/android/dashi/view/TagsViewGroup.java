@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 
-import cn.view.res.attrs.TagStyleables;
 import cn.opda.android.activity.R;
 
 import java.util.Stack;
@@ -42,7 +41,7 @@ public class TagsViewGroup extends ViewGroup {
 
     // Attribute indexes: 0 = minimum rows, 1 = vertical spacing, 2 = horizontal spacing
     private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
-        TypedArray a = context.obtainStyledAttributes(attrs, TagStyleables.TAGS, 0 , defStyle);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Tags, 0 , defStyle);
         int n = a.getIndexCount();
         for (int i = 0; i < n; i++) {
             switch (a.getIndex(i)) {

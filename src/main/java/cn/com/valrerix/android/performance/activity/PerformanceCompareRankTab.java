@@ -22,11 +22,11 @@ public class PerformanceCompareRankTab extends Fragment {
 	private View rootView;
 
 	@Override
-	public final View a(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.performance_comparerank_tab,
 				container, false);
 		BannerRenderer bannerRenderer = new BannerRenderer();
-		// This depends on activity having been set in a(Bundle) before this override runs.
+		// This depends on activity having been set in onCreate before this override runs.
 		Bitmap banner = bannerRenderer.render(activity);
 		ImageView iv = (ImageView) rootView.findViewById(R.id.test);
 		iv.setImageBitmap(banner);
@@ -35,20 +35,10 @@ public class PerformanceCompareRankTab extends Fragment {
 	}
 
 	@Override
-	public final void m() {
-		super.m();
-	}
-
-	@Override
-	public final void o() {
-		super.o();
-	}
-
-	@Override
-	public final void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
-		// The cast throws ClassCastException unless c() returns a PerformanceScoreRankTabActivity.
-		activity = (PerformanceScoreRankTabActivity) c();
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The cast throws ClassCastException unless getActivity() returns a PerformanceScoreRankTabActivity.
+		activity = (PerformanceScoreRankTabActivity) getActivity();
 	}
 
 }

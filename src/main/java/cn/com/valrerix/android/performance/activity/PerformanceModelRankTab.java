@@ -27,7 +27,7 @@ public class PerformanceModelRankTab extends Fragment implements View.OnClickLis
 	}
 
 	@Override
-	public final View a(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.performance_rank_tab, container,
 				false);
 		Map scoreMap = activity.scoreMap;
@@ -49,10 +49,10 @@ public class PerformanceModelRankTab extends Fragment implements View.OnClickLis
 	}
 
 	@Override
-	public final void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
-		// The cast throws ClassCastException unless c() returns a PerformanceScoreRankTabActivity.
-		activity = (PerformanceScoreRankTabActivity) c();
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The cast throws ClassCastException unless getActivity() returns a PerformanceScoreRankTabActivity.
+		activity = (PerformanceScoreRankTabActivity) getActivity();
 	}
 
 	@Override

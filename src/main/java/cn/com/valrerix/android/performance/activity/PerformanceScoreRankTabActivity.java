@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import cn.com.valrerix.android.common.CheckResultStore;
+import cn.com.valrerix.android.util.CheckResultStore;
 import cn.com.valrerix.android.dashi.util.DeviceInfo;
 import cn.com.valrerix.android.dashi.util.TextColorizer;
 import cn.com.valrerix.android.dashi.util.config.ScoreKeys;
@@ -126,7 +126,7 @@ public class PerformanceScoreRankTabActivity extends FragmentActivity implements
 		ViewGroup container;
 		// 标题
 		text = (TextView) container1.findViewById(R.id.case_title);
-		text.setText(DeviceInfo.getDeviceModel(activity));
+		text.setText(DeviceInfo.getModelName(activity));
 		// 系统版 本
 		container = (ViewGroup) container1.findViewById(R.id.case0);
 		text = (TextView) container.findViewById(R.id.case_key);

@@ -28,10 +28,10 @@ public class PerformanceTotalRankTab extends Fragment implements View.OnClickLis
 	}
 
 	@Override
-	public final View a(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.performance_rank_tab, container,
 				false);
-		// activity must already be set by a(Bundle), or this line throws NullPointerException.
+		// activity must already be set by onCreate, or this line throws NullPointerException.
 		Map scoreMap = activity.scoreMap;
 		if (scoreMap != null) {
 			// When scoreMap exists, it must hold TOTAL_SCORE_KEY, or toString throws
@@ -51,10 +51,10 @@ public class PerformanceTotalRankTab extends Fragment implements View.OnClickLis
 	}
 
 	@Override
-	public final void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
-		// The cast throws ClassCastException unless c() returns a PerformanceScoreRankTabActivity.
-		activity = (PerformanceScoreRankTabActivity) c();
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The cast throws ClassCastException unless getActivity() returns a PerformanceScoreRankTabActivity.
+		activity = (PerformanceScoreRankTabActivity) getActivity();
 
 	}
 

@@ -26,7 +26,6 @@ public class Test3D_Activity extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onAttachedToWindow() {
-		this.getWindow().setType(WindowManager.LayoutParams.TYPE_KEYGUARD);
 		super.onAttachedToWindow();
 	}
 
@@ -103,7 +102,7 @@ public class Test3D_Activity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// When back was pressed (isRunning false), the result is dropped and the activity closes.
-		if (!Test_Activity.isRunning) {
+		if (!Test_Activity.testing) {
 			this.finish();
 		} else {
 			if (data != null) {
@@ -132,7 +131,7 @@ public class Test3D_Activity extends Activity implements View.OnClickListener {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_BACK:
-			Test_Activity.isRunning = false;
+			Test_Activity.testing = false;
 			finish();
 			return true;
 		default:
@@ -142,7 +141,7 @@ public class Test3D_Activity extends Activity implements View.OnClickListener {
 
 	@Override
 	protected void onDestroy() {
-		super.onPause();
+		super.onDestroy();
 		try {
 			// Exceptions from release are swallowed here.
 			wakeLock.release();
@@ -156,7 +155,7 @@ public class Test3D_Activity extends Activity implements View.OnClickListener {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 
 	/**
@@ -165,7 +164,7 @@ public class Test3D_Activity extends Activity implements View.OnClickListener {
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a.b(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 	}
 
 	@Override

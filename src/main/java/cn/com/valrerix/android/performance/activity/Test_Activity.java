@@ -183,8 +183,8 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 				{ prefs.getString("tv2dchartingperformance", defaultDetection),
 						prefs.getString("tv3dchartingperformance", defaultDetection) },
 				{ prefs.getString("tvromfluency", defaultDetection), prefs.getString("tvrompraise", defaultDetection) },
-				{ prefs.getString("tvsdcardinputspeed", defaultDetection),
-						prefs.getString("tvsdcardoutputspeed", defaultDetection) } };
+				{ prefs.getString("tvsdcardoutputspeed", defaultDetection),
+						prefs.getString("tvsdcardinputspeed", defaultDetection) } };
 		// These are the tags handed to onClick, in the same order as titles. Tag 10 opens
 		// RomInfoActivity; the other tags are passed as "position" to ZDetailInfoActivity.
 		int[] index = { 1, 3, 8, 2, 10, 9 };
@@ -231,6 +231,7 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 			// 旧版本以int保存得分，转换为加密字符串
 			if (prefs.getInt("lastcore", 0) == 0) {
 				testScore = "";
+				prefs.edit().remove("lastcore").commit();
 			} else {
 				try {
 					SharedPreferences.Editor editor = prefs.edit();

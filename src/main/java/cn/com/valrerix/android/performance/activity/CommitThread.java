@@ -1,0 +1,126 @@
+package cn.com.valrerix.android.performance.activity;
+
+import android.content.Context;
+import android.os.Handler;
+import android.widget.Toast;
+
+import cn.com.valrerix.android.codecheck.dialog.LoadingDialog;
+import cn.com.valrerix.android.dashi.util.DeviceInfo;
+import cn.com.valrerix.android.dashi.util.config.ScoreKeys;
+import cn.com.valrerix.android.util.CheckResultStore;
+import cn.opda.android.activity.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Sends the last score with its per-test data ({@code original_data}), the model and the device id
+ * to the score server, saves the answer (total and model rank and lists) as the map the rank screen
+ * loads ({@link ScoreKeys#SCORE_FILE_NAME}) and writes the share message ({@link ScoreKeys#SHARE_XML_NAME}).
+ * Then, on the handler's thread, closes the dialog and calls back, or tells the user it failed.
+ */
+public class CommitThread implements Runnable {
+	private final Test_Activity activity;
+	private final Context context;
+	private final Handler handler;
+	private final LoadingDialog dialog;
+	private final ScoreCallback callback;
+
+	public CommitThread(Test_Activity activity, Context context, Handler handler, LoadingDialog dialog, ScoreCallback callback) {
+		this.activity = activity;
+		this.context = context;
+		this.handler = handler;
+		this.dialog = dialog;
+		this.callback = callback;
+	}
+
+	@Override
+	public void run() {
+		boolean committed = false;
+		try {
+			int score = Test_Activity.getLastScore(context);
+			Object data = CheckResultStore.load(new File(context.getFilesDir(), "original_data"));
+			String body = "device_id=" + URLEncoder.encode(DeviceInfo.getDeviceId(context), "UTF-8")
+					+ "&model=" + URLEncoder.encode(DeviceInfo.getModelName(context), "UTF-8")
+					+ "&score=" + score
+					+ "&data=" + URLEncoder.encode(data == null ? "{}" : data.toString(), "UTF-8");
+			JSONObject answer = new JSONObject(post(context.getString(R.string.server_base_url) + "/score", body));
+			HashMap<String, Object> scoreMap = new HashMap<String, Object>();
+			scoreMap.put(ScoreKeys.TOTAL_SCORE_KEY, answer.getInt("total_rank"));
+			scoreMap.put(ScoreKeys.TOTAL_LIST_KEY, toList(answer.getJSONArray("total")));
+			scoreMap.put(ScoreKeys.MODEL_SCORE_KEY, answer.getInt("model_rank"));
+			scoreMap.put(ScoreKeys.MODEL_LIST_KEY, toList(answer.getJSONArray("model_list")));
+			CheckResultStore.save(scoreMap, new File(context.getFilesDir(), ScoreKeys.SCORE_FILE_NAME));
+			OutputStream out = context.openFileOutput(ScoreKeys.SHARE_XML_NAME, 0);
+			out.write(("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<share><score>" + score + "</score><total_rank>"
+					+ answer.getInt("total_rank") + "</total_rank><model_rank>" + answer.getInt("model_rank")
+					+ "</model_rank></share>\n").getBytes("UTF-8"));
+			out.close();
+			committed = true;
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		final boolean success = committed;
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				dialog.dismiss();
+				if (!success) {
+					Toast.makeText(context, R.string.commit_failed, Toast.LENGTH_LONG).show();
+				} else if (callback != null) {
+					callback.onSubmitted();
+				}
+			}
+		});
+	}
+
+	private static String post(String url, String body) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+		connection.setConnectTimeout(10000);
+		connection.setReadTimeout(10000);
+		connection.setDoOutput(true);
+		connection.setRequestMethod("POST");
+		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+		OutputStream out = connection.getOutputStream();
+		out.write(body.getBytes("UTF-8"));
+		out.close();
+		if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+			throw new Exception("score server answered " + connection.getResponseCode());
+		}
+		InputStream in = connection.getInputStream();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		for (int n; (n = in.read(buf)) > 0;) {
+			bytes.write(buf, 0, n);
+		}
+		in.close();
+		connection.disconnect();
+		return bytes.toString("UTF-8");
+	}
+
+	/** The rank entries as the list RankListAdapter shows: maps with rank, model, score and mine. */
+	private static ArrayList<Map<String, Object>> toList(JSONArray array) throws Exception {
+		ArrayList<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
+		for (int i = 0; i < array.length(); i++) {
+			JSONObject item = array.getJSONObject(i);
+			HashMap<String, Object> entry = new HashMap<String, Object>();
+			entry.put("rank", item.getInt("rank"));
+			entry.put("model", item.getString("model"));
+			entry.put("score", item.getInt("score"));
+			entry.put("mine", item.getBoolean("mine"));
+			list.add(entry);
+		}
+		return list;
+	}
+}

@@ -1,0 +1,29 @@
+package com.dallanix.lockscreen.helper.donwload;
+
+/**
+ * One progress report: bytes read so far, the content length and whether the transfer is done.
+ */
+public class ProgressBean {
+
+    private long bytesRead;
+    private long contentLength;
+    private boolean done;
+
+    public ProgressBean(long bytesRead, long contentLength, boolean done) {
+        this.bytesRead = bytesRead;
+        this.contentLength = contentLength;
+        this.done = done;
+    }
+
+    public long getBytesRead() {
+        return bytesRead;
+    }
+
+    public long getContentLength() {
+        return contentLength;
+    }
+
+    public boolean isDone() {
+        return done;
+    }
+}

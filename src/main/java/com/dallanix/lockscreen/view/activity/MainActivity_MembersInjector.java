@@ -1,0 +1,37 @@
+package com.dallanix.lockscreen.view.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.dallanix.lockscreen.base.BaseVActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets MainActivity's fields; only the base activity's fragment injector is injected.
+ */
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public MainActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    assert fragmentInjectorProvider != null;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+  }
+
+  public static MembersInjector<MainActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    return new MainActivity_MembersInjector(fragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(MainActivity instance) {
+    // A null target throws NullPointerException before anything is injected.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseVActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
+  }
+}

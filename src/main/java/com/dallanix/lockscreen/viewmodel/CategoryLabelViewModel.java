@@ -1,0 +1,73 @@
+package com.dallanix.lockscreen.viewmodel;
+
+import android.app.Application;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
+
+import com.dallanix.lockscreen.base.mvvm.BaseViewModel;
+import com.dallanix.lockscreen.model.entity.Data;
+import com.dallanix.lockscreen.model.entity.LabelEntity;
+import com.dallanix.lockscreen.model.repository.CategoryLabelRepository;
+
+import javax.inject.Inject;
+
+/**
+ * Pages of one category's wallpapers (intent extras "category_id" and "screen"), 15 a page; a
+ * short page ends the loading of more.
+ */
+public class CategoryLabelViewModel extends BaseViewModel<CategoryLabelRepository> {
+
+    private LiveData<Data<LabelEntity>> labelObservable;
+    private MutableLiveData<Integer> page;
+    private int pageNo = 1;
+
+    @Inject
+    public CategoryLabelViewModel(CategoryLabelRepository dataRepository, Application application) {
+        super(dataRepository, application);
+    }
+
+
+    @Override
+    protected void bindData() {
+        page = new MutableLiveData<>();
+        labelObservable = Transformations.switchMap(page, input ->
+                dataRepository.getCategoryLabel(input, activity.getIntent().getIntExtra("category_id", 0), activity.getIntent().getIntExtra("screen", 0)));
+    }
+
+    // status: 0 loading, 1 loaded, 2 load error
+    public void observable() {
+        status.set(0);
+        getLabelObservable().observe(owner, data -> {
+            if (data == null) {
+                status.set(2);
+                adapter.loadMoreFail();
+            } else {
+                if (pageNo == 1) {
+                    adapter.setNewData(data.getRows());
+                } else {
+                    adapter.getData().addAll(data.getRows());
+                }
+                adapter.notifyDataSetChanged();
+                if (data.getRows().size() < 15) {
+                    adapter.loadMoreEnd();
+                } else {
+                    adapter.loadMoreComplete();
+                }
+                status.set(1);
+            }
+        });
+    }
+
+    public LiveData<Data<LabelEntity>> getLabelObservable() {
+        return labelObservable;
+    }
+
+    public void loadFirst() {
+        page.setValue(pageNo = 1);
+    }
+
+    public void loadMore() {
+        page.setValue(++pageNo);
+    }
+}

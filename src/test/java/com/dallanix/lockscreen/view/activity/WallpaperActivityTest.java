@@ -1,0 +1,90 @@
+package com.dallanix.lockscreen.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.support.v4.app.Fragment;
+import android.widget.TextView;
+
+import com.dallanix.lockscreen.R;
+import com.dallanix.lockscreen.model.entity.Data;
+import com.dallanix.lockscreen.model.entity.LabelDB;
+import com.dallanix.lockscreen.model.entity.LabelEntity;
+import com.dallanix.lockscreen.model.entity.Response;
+import com.dallanix.lockscreen.view.fragment.DownloadDialogFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+/**
+ * A wallpaper's detail (job 11): download with the progress dialog, saved as a row once ("already
+ * downloaded" the next time), and set as the system wallpaper from the downloaded file.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperActivityTest {
+
+    private static LabelEntity firstPortrait() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication().getString(R.string.server_base_url) + "/wallpaper/labels").openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("page=1&size=15&category=3&level=1&imei=".getBytes("UTF-8"));
+        }
+        Response<Data<LabelEntity>> response = new Gson().fromJson(new InputStreamReader(c.getInputStream(), "UTF-8"),
+                new TypeToken<Response<Data<LabelEntity>>>() { }.getType());
+        return response.getObj().getRows().get(0);
+    }
+
+    private static <T> T offMain(Callable<T> query) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(query).get();
+    }
+
+    private static void clickAndWaitForToast(WallpaperActivity activity, int id, int toast) throws Exception {
+        ShadowToast.reset();
+        activity.findViewById(id).performClick();
+        String expected = activity.getString(toast);
+        LabelListActivityTest.waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(expected, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void downloadsOnceAndSetsTheDownloadedImageAsWallpaper() throws Exception {
+        localserver.LocalServer.start();
+        LabelEntity entity = firstPortrait();
+        WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WallpaperActivity.class).putExtra("entity", entity)).setup().get();
+        assertEquals(String.valueOf(entity.getGreatnumber()), ((TextView) activity.findViewById(R.id.tv_nice_count)).getText().toString());
+
+        clickAndWaitForToast(activity, R.id.iv_download, R.string.download_success);
+        // the progress dialog has closed itself
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            assertFalse(fragment instanceof DownloadDialogFragment);
+        }
+        clickAndWaitForToast(activity, R.id.iv_download, R.string.download_extends);
+        assertEquals(1, (int) offMain(() -> activity.dataBase.labelDao().queryByHiapkIdCount(entity.getHiapkId())));
+
+        clickAndWaitForToast(activity, R.id.btn_set_wallpaper, R.string.wallpaper_set_success);
+        List<LabelDB> rows = offMain(() -> activity.dataBase.labelDao().query(1, 0).blockingFirst());
+        assertEquals(1, rows.size());
+        Bitmap wallpaper = Shadows.shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertEquals(rows.get(0).getLocalPath(), Shadows.shadowOf(wallpaper).getCreatedFromPath());
+        assertEquals(360, wallpaper.getWidth());
+    }
+}

@@ -1,0 +1,10 @@
+package org.zeroxlab.benchmark;
+
+/**
+ * Stand-in for a 0xbench 2D case: Canvas shapes (rectangles and circles) drawn frame after frame.
+ */
+public class b extends a {
+	public b() {
+		super("2D Canvas: shapes", FrameTesterActivity.SCENE_SHAPES);
+	}
+}
