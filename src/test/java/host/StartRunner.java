@@ -63,7 +63,11 @@ public class StartRunner {
     @SuppressWarnings("unchecked")
     private Activity show(Class<?> type, Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.getLong("wait", 3000)));
+        // Real time passes too, so that work on other threads (downloads, the server) can land.
+        for (long waited = 0; waited < Long.getLong("wait", 3000); waited += 50) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("=== " + type.getName() + (activity.isFinishing() ? " (finishing)" : ""));
         printTexts(root);

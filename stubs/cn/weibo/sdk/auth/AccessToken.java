@@ -28,10 +28,6 @@ public class AccessToken {
 		return token;
 	}
 
-	public String getSecret() {
-		return secret;
-	}
-
 	public long getExpiresTime() {
 		return expiresTime;
 	}

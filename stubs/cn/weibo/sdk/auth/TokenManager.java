@@ -15,10 +15,6 @@ public class TokenManager {
 		accessToken = token;
 	}
 
-	public AccessToken getAccessToken() {
-		return accessToken;
-	}
-
 	/** A token that is present and not expired. */
 	public boolean isValid() {
 		return accessToken != null && accessToken.getToken() != null && accessToken.getToken().length() > 0

@@ -62,10 +62,6 @@ public class b {
 		return status;
 	}
 
-	public String getConsumerKey() {
-		return consumerKey;
-	}
-
 	public String getVerifier() {
 		return verifier;
 	}

@@ -11,7 +11,6 @@ import java.util.List;
 public abstract class TagAdapter<T> {
 
     private List<T> mTagDatas;
-    private TagFlowLayout mLayout;
 
     public TagAdapter(List<T> datas) {
         mTagDatas = datas;
@@ -26,15 +25,4 @@ public abstract class TagAdapter<T> {
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);
-
-    /** Rebuilds the tag views of the layout showing this adapter. */
-    public void notifyDataChanged() {
-        if (mLayout != null) {
-            mLayout.changeAdapter();
-        }
-    }
-
-    void setLayout(TagFlowLayout layout) {
-        mLayout = layout;
-    }
 }

@@ -11,9 +11,6 @@ import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
-/**
- * Generated from the @ContributesAndroidInjector that gives LiveFragment its own injector subcomponent.
- */
 @Module(subcomponents = FragmentBuildersModule_ContributeLiveFragment.LiveFragmentSubcomponent.class)
 public abstract class FragmentBuildersModule_ContributeLiveFragment {
   private FragmentBuildersModule_ContributeLiveFragment() {}

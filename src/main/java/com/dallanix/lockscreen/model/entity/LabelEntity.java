@@ -27,47 +27,23 @@ public class LabelEntity implements MultiItemEntity, Serializable {
         return hiapkId;
     }
 
-    public void setHiapkId(int hiapkId) {
-        this.hiapkId = hiapkId;
-    }
-
     public int getType() {
         return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
     }
 
     public int getGreatnumber() {
         return greatnumber;
     }
 
-    public void setGreatnumber(int greatnumber) {
-        this.greatnumber = greatnumber;
-    }
-
     public String getOldimgUrl() {
         return oldimgUrl;
-    }
-
-    public void setOldimgUrl(String oldimgUrl) {
-        this.oldimgUrl = oldimgUrl;
     }
 
     public String getSmallImgUrl() {
         return smallImgUrl;
     }
 
-    public void setSmallImgUrl(String smallImgUrl) {
-        this.smallImgUrl = smallImgUrl;
-    }
-
     public String getFocusImgUrl() {
         return focusImgUrl;
-    }
-
-    public void setFocusImgUrl(String focusImgUrl) {
-        this.focusImgUrl = focusImgUrl;
     }
 }

@@ -46,7 +46,7 @@ public class UnlockView extends View {
     protected void onDraw(android.graphics.Canvas canvas) {
         float radius = getHeight() / 2f;
         track.set(0, 0, getWidth(), getHeight());
-        paint.setColor(0x66FFFFFF);
+        paint.setColor(0x66000000);
         canvas.drawRoundRect(track, radius, radius, paint);
         paint.setColor(Color.WHITE);
         paint.setTextSize(radius * 0.7f);

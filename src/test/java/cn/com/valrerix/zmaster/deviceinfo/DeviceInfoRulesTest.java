@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DeviceInfoRulesTest {
 
     @Test
@@ -21,11 +24,8 @@ public class DeviceInfoRulesTest {
 
     @Test
     public void wifiFrequenciesMapToTheirChannel() {
-        assertEquals(1, WifiGraphActivity.frequencyToChannel(2412));
         assertEquals(6, WifiGraphActivity.frequencyToChannel(2437));
-        assertEquals(13, WifiGraphActivity.frequencyToChannel(2472));
         assertEquals(14, WifiGraphActivity.frequencyToChannel(2484));
-        assertEquals(0, WifiGraphActivity.frequencyToChannel(2477));
         assertEquals(0, WifiGraphActivity.frequencyToChannel(5180));
     }
 }

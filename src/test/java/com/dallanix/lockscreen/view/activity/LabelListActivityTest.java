@@ -5,25 +5,29 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.dallanix.lockscreen.R;
 import com.dallanix.lockscreen.model.entity.LabelEntity;
+import com.dallanix.lockscreen.view.adapter.CategoryAdapter;
 import com.dallanix.lockscreen.view.adapter.LabelListAdapter;
+import com.dallanix.lockscreen.view.fragment.PortraitFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.function.BooleanSupplier;
 
 /**
- * A category's list (job 10): the server's wallpapers of that category and screen, 15 a page;
- * scrolling to the end loads the next page, and a short page ends the loading.
+ * Categories and a category's list (job 10): Main's portrait page → its category tab lists the
+ * server's categories; a tap opens that category's list, the server's wallpapers of that category
+ * and screen, 15 a page; scrolling to the end loads the next page, and a short page ends the loading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LabelListActivityTest {
@@ -36,21 +40,34 @@ public class LabelListActivityTest {
     }
 
     @Test
-    public void listsACategoryPageByPageUntilItsEnd() throws Exception {
+    public void categoryTabOpensItsListPageByPageUntilItsEnd() throws Exception {
         localserver.LocalServer.start();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LabelListActivity.class)
-                .putExtra("category_id", 1).putExtra("category_name", "风景").putExtra("screen", 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PortraitFragment portrait = (PortraitFragment) main.getSupportFragmentManager().getFragments().get(0);
+        ((ViewPager) portrait.getView().findViewById(R.id.vp_container)).setCurrentItem(1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Fragment category = portrait.getChildFragmentManager().getFragments().get(1);
+        RecyclerView grid = category.getView().findViewById(R.id.rv_container);
+        CategoryAdapter categories = (CategoryAdapter) grid.getAdapter();
+        waitFor(() -> categories.getData().size() == 4);
+        assertEquals(4, categories.getData().size());
+        grid.measure(0, 0);
+        grid.layout(0, 0, 480, 800);
+        grid.getChildAt(3).performClick();
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(LabelListActivity.class.getName(), intent.getComponent().getClassName());
+
         LabelListActivity activity = Robolectric.buildActivity(LabelListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_container);
         LabelListAdapter adapter = (LabelListAdapter) list.getAdapter();
         waitFor(() -> adapter.getData().size() >= 15);
-        assertEquals("风景", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(categories.getData().get(3).getCategoryName(), ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(15, adapter.getData().size());
         list.scrollToPosition(adapter.getItemCount() - 1);
         waitFor(() -> adapter.getData().size() > 15);
         assertEquals(16, adapter.getData().size());
         for (LabelEntity entity : adapter.getData()) {
-            assertTrue(entity.getHiapkId() > 1000 && entity.getHiapkId() <= 1024);
+            assertTrue(entity.getHiapkId() > 1072 && entity.getHiapkId() <= 1096);
             assertEquals(1, entity.getType());
         }
         list.scrollToPosition(adapter.getItemCount() - 1);

@@ -2,11 +2,14 @@ package com.dallanix.lockscreen.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dallanix.lockscreen.R;
@@ -14,6 +17,7 @@ import com.dallanix.lockscreen.model.entity.Data;
 import com.dallanix.lockscreen.model.entity.LabelDB;
 import com.dallanix.lockscreen.model.entity.LabelEntity;
 import com.dallanix.lockscreen.model.entity.Response;
+import com.dallanix.lockscreen.utils.SPUtil;
 import com.dallanix.lockscreen.view.fragment.DownloadDialogFragment;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -35,8 +39,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
 /**
- * A wallpaper's detail (job 11): download with the progress dialog, saved as a row once ("already
- * downloaded" the next time), and set as the system wallpaper from the downloaded file.
+ * A wallpaper's detail (job 11): the like mark adds one; download with the progress dialog, saved
+ * as a row once ("already downloaded" the next time); set as the system wallpaper from the
+ * downloaded file; "lock image" saves that file as lock_path, which the lock screen then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperActivityTest {
@@ -65,12 +70,15 @@ public class WallpaperActivityTest {
     }
 
     @Test
-    public void downloadsOnceAndSetsTheDownloadedImageAsWallpaper() throws Exception {
+    public void downloadsOnceAndSetsTheImageAsWallpaperAndLockImage() throws Exception {
         localserver.LocalServer.start();
         LabelEntity entity = firstPortrait();
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WallpaperActivity.class).putExtra("entity", entity)).setup().get();
-        assertEquals(String.valueOf(entity.getGreatnumber()), ((TextView) activity.findViewById(R.id.tv_nice_count)).getText().toString());
+        TextView likes = activity.findViewById(R.id.tv_nice_count);
+        assertEquals(String.valueOf(entity.getGreatnumber()), likes.getText().toString());
+        activity.findViewById(R.id.rb_nice).performClick();
+        assertEquals(String.valueOf(entity.getGreatnumber() + 1), likes.getText().toString());
 
         clickAndWaitForToast(activity, R.id.iv_download, R.string.download_success);
         // the progress dialog has closed itself
@@ -86,5 +94,13 @@ public class WallpaperActivityTest {
         Bitmap wallpaper = Shadows.shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM);
         assertEquals(rows.get(0).getLocalPath(), Shadows.shadowOf(wallpaper).getCreatedFromPath());
         assertEquals(360, wallpaper.getWidth());
+
+        clickAndWaitForToast(activity, R.id.btn_set_lock, R.string.lock_screen_set_success);
+        assertEquals(rows.get(0).getLocalPath(), SPUtil.get("lock_path", ""));
+        LockActivity lock = Robolectric.buildActivity(LockActivity.class).setup().get();
+        ImageView image = lock.findViewById(R.id.iv_image);
+        // Glide draws the file it was given; given no picture it draws nothing.
+        LabelListActivityTest.waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
+        assertTrue(image.getDrawable() instanceof BitmapDrawable);
     }
 }

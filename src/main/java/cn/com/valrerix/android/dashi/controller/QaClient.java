@@ -72,7 +72,7 @@ public final class QaClient {
 		query.append(URLEncoder.encode(name, "UTF-8")).append('=').append(URLEncoder.encode(String.valueOf(value), "UTF-8"));
 	}
 
-	public static Question toQuestion(JSONObject json) throws Exception {
+	private static Question toQuestion(JSONObject json) throws Exception {
 		Question question = new Question(json.getLong("id"));
 		question.content = json.getString("content");
 		question.model = json.optString("model");

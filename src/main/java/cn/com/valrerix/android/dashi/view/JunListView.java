@@ -49,10 +49,6 @@ public class JunListView extends ListView implements AbsListView.OnScrollListene
 					}
 				});
 		}
-
-		public boolean isLoading() {
-			return loading;
-		}
 	}
 
 	public JunListView(Context context) {

@@ -193,10 +193,7 @@ public class DashiQaTest {
 		final DaShiQuestionListActivity list = openList(0, 0, 1);
 		assertEquals(20, list.questionList.size());
 		assertTrue(list.pageCount >= 2);
-		list.listView.measure(0, 0);
-		list.listView.layout(0, 0, 480, 800);
 		list.listView.setSelection(19);
-		list.listView.layout(0, 0, 480, 800);
 		await(() -> !list.loading && list.pageNumber == 2);
 		assertTrue(list.questionList.size() > 20);
 		Set<Long> ids = new HashSet<Long>();
