@@ -2,15 +2,9 @@ package cn.com.valrerix.android.mainui;
 
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.util.Log;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 
 import cn.com.valrerix.android.performance.activity.Test_Activity;
-import cn.opda.android.activity.R;
+import cn.com.valrerix.zmaster.deviceinfo.util.ServerClient;
 
 /**
  * Sends a usage record (phone model, Android version, app version, last score) to the statistics
@@ -27,32 +21,13 @@ class StatisticsThread extends Thread {
 
 	@Override
 	public void run() {
+		String version = "";
 		try {
-			String version = "";
-			try {
-				version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
-			} catch (PackageManager.NameNotFoundException e) {
-				e.printStackTrace();
-			}
-			String body = "model=" + URLEncoder.encode(Build.MODEL, "UTF-8")
-					+ "&release=" + URLEncoder.encode(Build.VERSION.RELEASE, "UTF-8")
-					+ "&version=" + URLEncoder.encode(version, "UTF-8")
-					+ "&score=" + Test_Activity.getLastScore(activity);
-			URL url = new URL(activity.getString(R.string.server_base_url) + "/statistics");
-			HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-			connection.setConnectTimeout(5000);
-			connection.setReadTimeout(5000);
-			connection.setDoOutput(true);
-			connection.setRequestMethod("POST");
-			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-			OutputStream out = connection.getOutputStream();
-			out.write(body.getBytes("UTF-8"));
-			out.close();
-			pending = connection.getResponseCode() != HttpURLConnection.HTTP_OK;
-			connection.disconnect();
-		} catch (Exception e) {
-			pending = true;
-			Log.w("StatisticsThread", "statistics not sent: " + e);
+			version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+		} catch (PackageManager.NameNotFoundException e) {
+			e.printStackTrace();
 		}
+		pending = ServerClient.post(activity, "/statistics", "model", Build.MODEL, "release", Build.VERSION.RELEASE,
+				"version", version, "score", String.valueOf(Test_Activity.getLastScore(activity))) == null;
 	}
 }

@@ -8,15 +8,11 @@ import cn.com.valrerix.android.codecheck.dialog.LoadingDialog;
 import cn.com.valrerix.android.dashi.util.DeviceInfo;
 import cn.com.valrerix.android.dashi.util.config.ScoreKeys;
 import cn.com.valrerix.android.util.CheckResultStore;
+import cn.com.valrerix.zmaster.deviceinfo.util.ServerClient;
 import cn.opda.android.activity.R;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -51,11 +47,10 @@ public class CommitThread implements Runnable {
 		try {
 			int score = Test_Activity.getLastScore(context);
 			Object data = CheckResultStore.load(new File(context.getFilesDir(), "original_data"));
-			String body = "device_id=" + URLEncoder.encode(DeviceInfo.getDeviceId(context), "UTF-8")
-					+ "&model=" + URLEncoder.encode(DeviceInfo.getModelName(context), "UTF-8")
-					+ "&score=" + score
-					+ "&data=" + URLEncoder.encode(data == null ? "{}" : data.toString(), "UTF-8");
-			JSONObject answer = new JSONObject(post(context.getString(R.string.server_base_url) + "/score", body));
+			String reply = ServerClient.post(context, "/score", "device_id", DeviceInfo.getDeviceId(context),
+					"model", DeviceInfo.getModelName(context), "score", String.valueOf(score),
+					"data", data == null ? "{}" : data.toString());
+			JSONObject answer = new JSONObject(reply);
 			HashMap<String, Object> scoreMap = new HashMap<String, Object>();
 			scoreMap.put(ScoreKeys.TOTAL_SCORE_KEY, answer.getInt("total_rank"));
 			scoreMap.put(ScoreKeys.TOTAL_LIST_KEY, toList(answer.getJSONArray("total")));
@@ -83,30 +78,6 @@ public class CommitThread implements Runnable {
 				}
 			}
 		});
-	}
-
-	private static String post(String url, String body) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-		connection.setConnectTimeout(10000);
-		connection.setReadTimeout(10000);
-		connection.setDoOutput(true);
-		connection.setRequestMethod("POST");
-		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-		OutputStream out = connection.getOutputStream();
-		out.write(body.getBytes("UTF-8"));
-		out.close();
-		if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-			throw new Exception("score server answered " + connection.getResponseCode());
-		}
-		InputStream in = connection.getInputStream();
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		for (int n; (n = in.read(buf)) > 0;) {
-			bytes.write(buf, 0, n);
-		}
-		in.close();
-		connection.disconnect();
-		return bytes.toString("UTF-8");
 	}
 
 	/** The rank entries as the list RankListAdapter shows: maps with rank, model, score and mine. */
