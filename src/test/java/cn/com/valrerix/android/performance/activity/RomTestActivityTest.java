@@ -21,7 +21,7 @@ public class RomTestActivityTest {
 
 	/** Returns trials that took the given times, the last after 30 rounds, and reads the result. */
 	private static ShadowActivity run(long... millis) {
-		RomTestActivity activity = Robolectric.buildActivity(RomTestActivity.class).create().get();
+		RomTestActivity activity = Robolectric.buildActivity(RomTestActivity.class).setup().get();
 		assertEquals(RomTestActivityDemo.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		for (int i = 0; i < millis.length; i++) {
 			activity.rounds = i == millis.length - 1 ? 30 : 0;
