@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
 import android.widget.ImageView;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
@@ -44,6 +46,7 @@ import java.util.concurrent.Executors;
  * downloaded file; "lock image" saves that file as lock_path, which the lock screen then shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperActivityTest {
 
     private static LabelEntity firstPortrait() throws Exception {
@@ -92,7 +95,7 @@ public class WallpaperActivityTest {
         List<LabelDB> rows = offMain(() -> activity.dataBase.labelDao().query(1, 0).blockingFirst());
         assertEquals(1, rows.size());
         Bitmap wallpaper = Shadows.shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM);
-        assertEquals(rows.get(0).getLocalPath(), Shadows.shadowOf(wallpaper).getCreatedFromPath());
+        assertTrue(BitmapFactory.decodeFile(rows.get(0).getLocalPath()).sameAs(wallpaper));
         assertEquals(360, wallpaper.getWidth());
 
         clickAndWaitForToast(activity, R.id.btn_set_lock, R.string.lock_screen_set_success);
