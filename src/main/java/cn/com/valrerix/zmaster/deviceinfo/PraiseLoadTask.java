@@ -51,17 +51,22 @@ class PraiseLoadTask extends AsyncTask<Void, Void, JSONObject> {
 			return;
 		}
 		showRating(activity, json.optDouble("average"), json.optInt("count"));
-		praisePrompt.setVisibility(View.VISIBLE);
-		praisePrompt.setText(String.format(Locale.US, "%.1f分", json.optDouble("average")));
-		commentPrompt.setVisibility(View.VISIBLE);
-		commentPrompt.setText(json.optInt("count") + "人评价了此ROM");
 	}
 
-	/** Shows the average in the stars and keeps it, rounded, as praise_rate. */
+	/**
+	 * Shows the average in the stars and the prompts, with the number of ratings, and keeps it,
+	 * rounded, as praise_rate.
+	 */
 	static void showRating(RomInfoActivity activity, double average, int count) {
 		activity.app.preferences.edit().putInt("praise_rate", (int) Math.round(average)).commit();
 		RatingBar bar = (RatingBar) activity.findViewById(R.id.des_star1);
 		bar.setVisibility(View.VISIBLE);
 		bar.setRating((float) average);
+		TextView praisePrompt = (TextView) activity.findViewById(R.id.praise_prompt);
+		praisePrompt.setVisibility(View.VISIBLE);
+		praisePrompt.setText(String.format(Locale.US, "%.1f分", average));
+		TextView commentPrompt = (TextView) activity.findViewById(R.id.comment_prompt);
+		commentPrompt.setVisibility(View.VISIBLE);
+		commentPrompt.setText(count + "人评价了此ROM");
 	}
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import cn.opda.android.activity.R;
 
@@ -55,6 +56,8 @@ public class RomInfoActivityTest {
         activity.findViewById(R.id.submit).performClick();
         await(() -> stars.getRating() == 0);
         assertEquals(2.5f, average.getRating(), 0.01f);
+        assertEquals("2.5分", ((TextView) activity.findViewById(R.id.praise_prompt)).getText().toString());
+        assertEquals("2人评价了此ROM", ((TextView) activity.findViewById(R.id.comment_prompt)).getText().toString());
 
         final RomCommentActivity comments = Robolectric.buildActivity(RomCommentActivity.class).setup().get();
         await(() -> comments.adapter.getCount() == 2);
