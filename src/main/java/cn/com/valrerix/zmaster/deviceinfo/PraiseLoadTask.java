@@ -22,13 +22,12 @@ class PraiseLoadTask extends AsyncTask<Void, Void, JSONObject> {
 	final RomInfoActivity activity;
 	final TextView praisePrompt;
 	final int rate;
-	final TextView commentPrompt;
 
+	/** The comment prompt is the activity's; showRating finds it there. */
 	PraiseLoadTask(RomInfoActivity activity, TextView praisePrompt, int rate, TextView commentPrompt) {
 		this.activity = activity;
 		this.praisePrompt = praisePrompt;
 		this.rate = rate;
-		this.commentPrompt = commentPrompt;
 	}
 
 	@Override
