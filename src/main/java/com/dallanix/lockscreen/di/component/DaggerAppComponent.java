@@ -686,7 +686,7 @@ public final class DaggerAppComponent implements AppComponent {
           };
       this.bindAndroidInjectorFactoryProvider10 =
           (Provider) localFragmentSubcomponentBuilderProvider;
-      // the search label builder provider is held by the outer component
+      // the search label builder provider is held by this activity subcomponent
       searchLabelFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeSearchLabelFragment.SearchLabelFragmentSubcomponent.Builder>() {
             @Override

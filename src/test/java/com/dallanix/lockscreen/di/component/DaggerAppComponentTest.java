@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.support.v4.app.Fragment;
 
 import com.dallanix.lockscreen.LockScreenApp;
-import com.dallanix.lockscreen.base.BaseVActivity;
 import com.dallanix.lockscreen.view.activity.FindActivity;
 import com.dallanix.lockscreen.view.activity.ImageActivity;
 import com.dallanix.lockscreen.view.activity.LabelListActivity;
@@ -38,7 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * The injector graph the app builds: every activity and every fragment gets each of its
@@ -73,14 +74,17 @@ public class DaggerAppComponentTest {
             activities.inject(screen);
             assertInjected(screen);
         }
-        DispatchingAndroidInjector<Fragment> fragments = ((BaseVActivity<?>) screens[0]).supportFragmentInjector();
-        Fragment[] pages = {new PortraitFragment(), new LandscapeFragment(), new FindFragment(), new MeFragment(),
-                new LabelFragment(), new CategoryFragment(), new DownloadDialogFragment(),
-                new ImageLandscapeFragment(), new ImagePortraitFragment(), new LocalFragment(),
-                new SearchLabelFragment()};
-        for (Fragment page : pages) {
-            fragments.inject(page);
-            assertInjected(page);
+        // Each activity scope has its own fragment injector; every fragment goes through each.
+        for (Activity screen : screens) {
+            AndroidInjector<Fragment> fragments = ((HasSupportFragmentInjector) screen).supportFragmentInjector();
+            Fragment[] pages = {new PortraitFragment(), new LandscapeFragment(), new FindFragment(), new MeFragment(),
+                    new LabelFragment(), new CategoryFragment(), new DownloadDialogFragment(),
+                    new ImageLandscapeFragment(), new ImagePortraitFragment(), new LocalFragment(),
+                    new SearchLabelFragment()};
+            for (Fragment page : pages) {
+                fragments.inject(page);
+                assertInjected(page);
+            }
         }
     }
 }
