@@ -134,8 +134,7 @@ public class CpuMonitor extends View {
 				// Index 3 is the digit after "cpu". A line shorter than four characters throws,
 				// and the empty catch ends the scan with the count found so far.
 				if (line.charAt(3) == '0') {
-					cpuCount = 2;
-					break;
+					continue;
 				}
 				if (line.charAt(3) == '1') {
 					cpuCount = 2;
@@ -144,8 +143,12 @@ public class CpuMonitor extends View {
 				}
 			}
 		} catch (Exception e) {
+		} finally {
+			if (p != null) {
+				p.destroy();
+			}
 		}
-		// The caller overwrites cpuCount with this value, so the assignments above do not outlast
+		// The caller overwrites cpuCount with this value, so the assignment above does not outlast
 		// onLayout.
 		return count;
 	}
@@ -331,24 +334,31 @@ public class CpuMonitor extends View {
 				continue;
 			}
 		} catch (Exception e) {
+		} finally {
+			if (p != null) {
+				p.destroy();
+			}
 		}
 		
+		// When no "cpu0" line is read, the previous samples and cpu1Usage stay unchanged.
+		if (result.equals("")) {
+			return cpu1Usage;
+		}
 		// The fields after the cpu label are read in order as user, nice, system and idle. Each
-		// next field is found by locating the previous value inside cpuLine. If no line matched,
-		// result is empty, indexOf returns -1 and substring throws.
+		// next field is read from the rest of the line after the previous value.
 		String cpuLine = result.substring(result.indexOf("cpu"), result.length());
 		String substring = cpuLine.substring(cpuLine.indexOf(" "), cpuLine.length());
 		substring = substring.trim();
 		String temp3 = substring.substring(0, substring.indexOf(" "));
-		substring = cpuLine.substring(cpuLine.indexOf(temp3), cpuLine.length());
+		substring = substring.substring(substring.indexOf(temp3), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
 		String temp5 = substring.substring(0, substring.indexOf(" "));
-		substring = cpuLine.substring(cpuLine.indexOf(temp5), cpuLine.length());
+		substring = substring.substring(substring.indexOf(temp5), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
 		String temp7 = substring.substring(0, substring.indexOf(" "));
-		substring = cpuLine.substring(cpuLine.indexOf(temp7), cpuLine.length());
+		substring = substring.substring(substring.indexOf(temp7), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
 		String temp9 = substring.substring(0, substring.indexOf(" "));
@@ -371,9 +381,11 @@ public class CpuMonitor extends View {
 
 		// Both diffs are previous minus current, so while the counters grow both are negative and
 		// the signs cancel. Example: total 1000→1100 and idle 800→870 give idle_diffs -70 and
-		// total_diffs -100, so (-100+70)*100/-100 = 30. Equal totals make total_diffs 0, and the
-		// division throws ArithmeticException.
-		cpu1Usage = (total_diffs - idle_diffs) * 100 / total_diffs;
+		// total_diffs -100, so (-100+70)*100/-100 = 30. Equal totals (no tick between two reads)
+		// leave the usage as it was.
+		if (total_diffs != 0) {
+			cpu1Usage = (total_diffs - idle_diffs) * 100 / total_diffs;
+		}
 		return cpu1Usage;
 	}
 
@@ -406,6 +418,10 @@ public class CpuMonitor extends View {
 				continue;
 			}
 		} catch (Exception e) {
+		} finally {
+			if (p != null) {
+				p.destroy();
+			}
 		}
 
 		// When no "cpu1" line is read, the previous samples and cpu2Usage stay unchanged and 0 is
@@ -415,15 +431,15 @@ public class CpuMonitor extends View {
 		String substring = cpuLine.substring(cpuLine.indexOf(" "), cpuLine.length());
 		substring = substring.trim();
 		String temp3 = substring.substring(0, substring.indexOf(" "));
-		substring = cpuLine.substring(cpuLine.indexOf(temp3), cpuLine.length());
+		substring = substring.substring(substring.indexOf(temp3), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
 		String temp5 = substring.substring(0, substring.indexOf(" "));
-		substring = cpuLine.substring(cpuLine.indexOf(temp5), cpuLine.length());
+		substring = substring.substring(substring.indexOf(temp5), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
 		String temp7 = substring.substring(0, substring.indexOf(" "));
-		substring = cpuLine.substring(cpuLine.indexOf(temp7), cpuLine.length());
+		substring = substring.substring(substring.indexOf(temp7), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
 		String temp9 = substring.substring(0, substring.indexOf(" "));
@@ -442,7 +458,9 @@ public class CpuMonitor extends View {
 		int idle_diffs = this.prevIdle2 - this.idle2;
 		int total_diffs = this.prevTotal2 - this.total2;
 
-		cpu2Usage = (total_diffs - idle_diffs) * 100 / total_diffs;
+		if (total_diffs != 0) {
+			cpu2Usage = (total_diffs - idle_diffs) * 100 / total_diffs;
+		}
 		return cpu2Usage;
 		}
 		return 0;
@@ -471,6 +489,11 @@ public class CpuMonitor extends View {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					br.close();
+				} catch (Exception e) {
+				}
 			}
 			// The file value is in kHz. Dividing by 1000 and formatting without decimals turns
 			// "1200000" into "1200MHz". A missing file gives "0MHz".
@@ -603,9 +626,8 @@ public class CpuMonitor extends View {
 		// The chart uses 95% of the view height; height 200 gives 190, which leaves room for the
 		// frame line at chartHeight+2.
 		this.chartHeight = (int)(height * 0.95F);
-		// Restarting tick on every layout moves new points back to the left, while pointCount and
-		// the stored points are kept.
-		this.tick = 0;
+		// tick goes on from pointCount, so new points keep their place after the stored ones.
+		this.tick = pointCount;
 		// This starts a new cat process on every layout pass.
 		cpuCount = this.detectCoreCount();
 		postHandler.post(refreshTask);
