@@ -86,6 +86,9 @@ public class CPUHistoryView extends View {
 
 	private Paint paint;
 
+	/** Set by addSample; only a draw after a new sample scrolls the curve. */
+	private boolean sampleAdded;
+
 	public CPUHistoryView(Context context) {
 		super(context);
 		comparator = new SampleComparator(this);
@@ -166,14 +169,14 @@ public class CPUHistoryView extends View {
 					float endY = sample.percent * totalHeight / 100;
 
 					if (startY == endY) {
-						canvas.drawLine(startX, startY, endX, endY, paint);
-						return;
+						canvas.drawLine(startX, -startY, endX, -endY, paint);
+						continue;
 					} else {
 						float min = Math.min(startY, endY);
 						float remain = Math.abs(startY - endY) / 2;
 						int count8 = (int) (endX - startX);
 						if (count8 == 0) {
-							return;
+							continue;
 						}
 						if (endY < startY) {
 							// The sine starts at +90 degrees for a falling value and at -90 for a
@@ -344,6 +347,7 @@ public class CPUHistoryView extends View {
 		sample.percent = percent;
 		samples.add(sample);
 		Collections.sort(samples, comparator);
+		sampleAdded = true;
 		this.invalidate();
 	}
 
@@ -399,16 +403,17 @@ public class CPUHistoryView extends View {
 			canvas.drawBitmap(backgroundBitmap, 0, 0, paint);
 		}
 
-		// The first draw renders every sample. After that, each draw only scrolls the old bitmap
-		// and appends the newest segment.
+		// The first draw renders every sample. After that, each draw after a new sample only
+		// scrolls the old bitmap and appends the newest segment.
 		if (curveBitmap == null) {
 			curveBitmap = Bitmap.createBitmap(graphWidth, graphHeight, Bitmap.Config.ARGB_8888);
 			Canvas curveCanvas = new Canvas(curveBitmap);
 			drawCurve(curveCanvas, curveTopOffset);
 		} else {
 			int size = samples.size();
-			// With fewer than two samples the existing curve bitmap is reused unchanged.
-			if (size > 1) {
+			// With fewer than two samples, or none new since the last draw, the existing curve
+			// bitmap is reused unchanged.
+			if (size > 1 && sampleAdded) {
 				// Shift the previous curve left and append the newest segment
 				SamplePoint lastSample = (SamplePoint) samples.get(size - 2);
 				SamplePoint nextSample = (SamplePoint) samples.get(size - 1);
@@ -428,6 +433,7 @@ public class CPUHistoryView extends View {
 				drawSegment(curveCanvas, lastSample, nextSample, lastX, nextX, totalHeight, curveTopOffset);
 			}
 		}
+		sampleAdded = false;
 
 		// The clip keeps the scrolled curve inside the grid, 1 px in from each side, so it cannot
 		// overdraw the border.

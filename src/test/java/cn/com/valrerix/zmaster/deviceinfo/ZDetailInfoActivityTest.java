@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import cn.opda.android.activity.R;
@@ -20,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +57,46 @@ public class ZDetailInfoActivityTest {
         long last = ((SamplePoint) samples.get(3)).percent;
         assertTrue(last >= 0 && last <= 100);
         assertEquals(last, (long) ReflectionHelpers.getField(activity.cpuView, "usage"));
+    }
+
+    private static Bitmap draw(View view) {
+        Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(picture));
+        return picture;
+    }
+
+    /** How many pixels are the curve's green (the grid, border and title are other colours). */
+    private static int curvePixels(Bitmap picture) {
+        int count = 0;
+        for (int x = 0; x < picture.getWidth(); x++) {
+            for (int y = 0; y < picture.getHeight(); y++) {
+                int pixel = picture.getPixel(x, y);
+                count += Color.green(pixel) > 100 && Color.red(pixel) < 60 && Color.blue(pixel) < 40 ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cpuHistoryDrawsPastAFlatStretchAndScrollsOnlyForANewSample() {
+        CPUHistoryView history = new CPUHistoryView(start(1));
+        history.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        history.layout(0, 0, 300, 150);
+        history.addSample(50);
+        history.addSample(50);
+        history.addSample(90);
+        // taken 10 s apart, the newest now
+        List samples = ReflectionHelpers.getField(history, "samples");
+        for (int i = 0; i < 2; i++) {
+            ((SamplePoint) samples.get(i)).time -= (2 - i) * 10000;
+        }
+        Bitmap first = draw(history);
+        // the flat 50% stretch and the rise to 90% are both drawn
+        assertTrue(curvePixels(first) > 40);
+        // a redraw without a new sample shows the same curve
+        assertTrue(first.sameAs(draw(history)));
     }
 
     @Test
