@@ -9,8 +9,10 @@ import cn.com.valrerix.android.performance.util.TimingSeries;
 import cn.opda.android.activity.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Timer;
 
 /**
@@ -80,7 +82,7 @@ public class RomTestActivity extends ShareActivity {
 				System.out.println("期望：" + (sum * 1.0 / timings.size()));
 				System.out.println("得分："
 						+ computeScore(statistics.getMean(), Math.sqrt(var)));
-				DecimalFormat df = new DecimalFormat("#0.00");
+				DecimalFormat df = new DecimalFormat("#0.00", new DecimalFormatSymbols(Locale.US));
 				// Rounds the variance to two decimals by formatting and parsing back, e.g. 12.3467
 				// becomes 12.35.
 				double aDouble = Double.parseDouble(df.format(var));

@@ -52,10 +52,12 @@ import cn.opda.android.activity.R;
 import java.io.File;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Timer;
 
 import org.apache.commons.httpclient.protocol.Protocol;
@@ -363,7 +365,7 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 			// Bytes are converted to MB. For example, 2,000,000 blocks of 4096 bytes give about
 			// 7812.5 MB. The product is computed in long so it cannot overflow int.
 			float totalSpace = (availableBlocks * blockSize) / 1024.0F / 1024.0F;
-			DecimalFormat format = new DecimalFormat("#0.00");
+			DecimalFormat format = new DecimalFormat("#0.00", new DecimalFormatSymbols(Locale.US));
 			double pdata = Double.parseDouble(format.format(totalSpace));
 			// The SD card test runs only with more than 300 MB free.
 			if (pdata > 300) {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,5 +45,15 @@ public class RomTestActivityTest {
 		// a mean of a second or more adds nothing: 0 + (1000 - 100) / 2
 		result = run(1400, 1600);
 		assertEquals(450, result.getResultIntent().getIntExtra("result", 0), 1);
+
+		// a comma as the decimal separator changes nothing
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			result = run(400, 600, 400, 600);
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertEquals(10000, result.getResultIntent().getDoubleExtra("variance", 0), 200);
 	}
 }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import org.junit.Before;
@@ -73,6 +74,24 @@ public class SdcardTestTest {
 		assertFalse(new File(card, "sdcard_speed_test.tmp").exists());
 		// on its own the SD-card test starts nothing else
 		assertNull(shadowOf((Activity) main).getNextStartedActivity());
+	}
+
+	@Test
+	public void aCommaDecimalLocaleStillRunsTheTest() throws Exception {
+		ShadowStatFs.registerStats(card, 200000, 100000, 100000); // 390 MB free
+		final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(tab);
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			tab.sdcardButton.performClick();
+		} finally {
+			Locale.setDefault(locale);
+		}
+		BenchmarkRunTest.await(new Callable<Boolean>() {
+			public Boolean call() {
+				return prefs.contains("tvsdcardinputspeed");
+			}
+		});
 	}
 
 	@Test
