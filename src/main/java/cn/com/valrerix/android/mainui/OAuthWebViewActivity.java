@@ -2,8 +2,10 @@ package cn.com.valrerix.android.mainui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import cn.com.valrerix.android.util.CipherUtil;
 import cn.com.valrerix.android.common.ConsumerSecrets;
@@ -50,6 +52,12 @@ public class OAuthWebViewActivity extends Activity  {
 		}
 		String oauthToken = token.e();
 		String oauthTokenSecret = token.f();
+		// A failed fetch gives no request token: there is nothing to keep or to authorise.
+		if (TextUtils.isEmpty(oauthToken)) {
+			Toast.makeText(this, R.string.share_failed, Toast.LENGTH_LONG).show();
+			finish();
+			return;
+		}
 		customApplication.preferences.edit()
 		.putString("oauth_token",oauthToken)
 		.putString("oauth_token_secret",oauthTokenSecret)

@@ -108,11 +108,12 @@ public class ShareQWeiboActivity extends Activity implements OnClickListener {
 			com.a.a.b.b accessToken = weiboToken;
 			try {
 				accessToken = weiboService.b(accessToken);
+				// Only an exchanged token is kept: a throw or status 2 leaves the request token.
+				if (accessToken.h() != 2) {
+					TokenStore.save(this, accessToken);
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
-			}
-			if (accessToken.h() != 2) {
-				TokenStore.save(this, accessToken);
 			}
 		}
         
