@@ -41,7 +41,7 @@ public class ScrollVerticalLayout extends LinearLayout {
 	public ScrollVerticalLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
-		setBackgroundColor(android.R.color.white);
+		setBackgroundResource(android.R.color.white);
 
 		scroller = new Scroller(this.context);
 
@@ -104,8 +104,8 @@ public class ScrollVerticalLayout extends LinearLayout {
 		switch (action) {
 		case MotionEvent.ACTION_MOVE:
 			Log.e(TAG, "onInterceptTouchEvent move");
-			final int xDiff = (int) Math.abs(lastTouchX - x);
-			if (xDiff > touchSlop) {
+			final int yDiff = (int) Math.abs(lastTouchY - y);
+			if (yDiff > touchSlop) {
 				touchState = TOUCH_STATE_SCROLLING;
 			}
 			break;
@@ -162,12 +162,11 @@ public class ScrollVerticalLayout extends LinearLayout {
 			if (null != scroller && !scroller.isFinished()) {
 				scroller.abortAnimation();
 			}
-			// the vertical position is kept in lastTouchX
-			lastTouchX = y;
+			lastTouchY = y;
 			break;
 		case MotionEvent.ACTION_MOVE:
 			// Positive when the finger moves up, which scrolls further down the pages.
-			int detaY = (int) (lastTouchX - y);
+			int detaY = (int) (lastTouchY - y);
 
 			System.out.println("我的测试：" + scrollStart + "-------->" + scrollEnd
 					+ "----->" + getScrollY());
@@ -176,7 +175,7 @@ public class ScrollVerticalLayout extends LinearLayout {
 
 			Log.e(TAG, "--- MotionEvent.ACTION_MOVE-->" + " detaY is " + detaY);
 
-			lastTouchX = y;
+			lastTouchY = y;
 			break;
 		case MotionEvent.ACTION_UP:
 			final VelocityTracker velocityTracker = this.velocityTracker;

@@ -164,6 +164,16 @@ public class TitleFlowIndicator extends TextView implements FlowIndicator {
 		invalidate();
 	}
 
+	public void setTitleProvider(TitleProvider provider) {
+		titleProvider = provider;
+		invalidate();
+	}
+
+	public void setViewFlow(ViewFlow view) {
+		viewFlow = view;
+		invalidate();
+	}
+
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);

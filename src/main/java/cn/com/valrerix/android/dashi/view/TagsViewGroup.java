@@ -105,7 +105,7 @@ public class TagsViewGroup extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int row = 0;
-        int maxWidth = r - paddingRight;
+        int maxWidth = r - l - paddingRight;
         int curLeft = paddingLeft;
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
