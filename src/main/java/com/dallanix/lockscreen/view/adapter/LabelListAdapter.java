@@ -1,6 +1,7 @@
 package com.dallanix.lockscreen.view.adapter;
 
 import android.support.annotation.Nullable;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.qq.e.ads.nativ.NativeExpressADView;
@@ -29,9 +30,12 @@ public class LabelListAdapter extends BaseBindingMultiAdapter<LabelEntity> {
         // Ad rows must carry a NativeExpressADView in item.view, or the cast fails.
         if (helper.getItemViewType() == 1) {
             FrameLayout frameLayout = helper.getView(R.id.fl_ad);
-            // A recycled holder may still hold an earlier ad. A view can have only one parent, so
-            // the old one is cleared first.
+            // A recycled holder may still hold an earlier ad, and this ad may still sit in an
+            // earlier holder's frame. A view can have only one parent, so both are cleared first.
             frameLayout.removeAllViews();
+            if (((NativeExpressADView) item.view).getParent() != null) {
+                ((ViewGroup) ((NativeExpressADView) item.view).getParent()).removeView((NativeExpressADView) item.view);
+            }
             frameLayout.addView((NativeExpressADView) item.view);
             ((NativeExpressADView) item.view).render();
         }

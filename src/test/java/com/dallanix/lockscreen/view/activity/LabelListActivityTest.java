@@ -1,6 +1,7 @@
 package com.dallanix.lockscreen.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,20 +9,27 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.dallanix.lockscreen.R;
+import com.dallanix.lockscreen.base.binding.BaseBindingHolder;
 import com.dallanix.lockscreen.model.entity.LabelEntity;
 import com.dallanix.lockscreen.view.adapter.CategoryAdapter;
 import com.dallanix.lockscreen.view.adapter.LabelListAdapter;
 import com.dallanix.lockscreen.view.fragment.PortraitFragment;
+import com.qq.e.ads.nativ.NativeExpressADView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -73,5 +81,18 @@ public class LabelListActivityTest {
         list.scrollToPosition(adapter.getItemCount() - 1);
         waitFor(() -> list.findViewHolderForAdapterPosition(16) != null);
         assertEquals("没有更多了", ((TextView) list.findViewHolderForAdapterPosition(16).itemView).getText().toString());
+    }
+
+    @Test
+    public void adRowReboundIntoAnotherHolderMovesItsAdThere() {
+        LabelEntity ad = new LabelEntity();
+        ad.view = new NativeExpressADView(RuntimeEnvironment.getApplication());
+        LabelListAdapter adapter = new LabelListAdapter(R.layout.item_portrait_list, new ArrayList<>(Collections.singletonList(ad)));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        BaseBindingHolder first = adapter.createViewHolder(parent, 1);
+        BaseBindingHolder second = adapter.createViewHolder(parent, 1);
+        adapter.bindViewHolder(first, 0);
+        adapter.bindViewHolder(second, 0);
+        assertSame(second.getView(R.id.fl_ad), ((View) ad.view).getParent());
     }
 }
