@@ -15,6 +15,8 @@ import com.dallanix.lockscreen.utils.BitmapUtil;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Full-screen preview of a saved landscape wallpaper. A tap on the image closes it, and the button
  * sets the wallpaper.
@@ -25,6 +27,7 @@ public class ImageLandscapeFragment extends BaseVFragment<FragmentImageLandscape
     @Inject
     AppDataBase dataBase;
     LabelDB entity;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected int getLayoutId() {
@@ -45,7 +48,7 @@ public class ImageLandscapeFragment extends BaseVFragment<FragmentImageLandscape
             // Hiding the button stops further taps while the wallpaper is being set.
             binding.btnClick.setVisibility(View.GONE);
             // A screenshot of this activity is passed along with the entity.
-            repository.getWallpaperSetResponse(mActivity, entity, BitmapUtil.getScreenShot(mActivity)).subscribe(bool -> {
+            disposables.add(repository.getWallpaperSetResponse(mActivity, entity, BitmapUtil.getScreenShot(mActivity)).subscribe(bool -> {
                 if (bool) {
                     Toast.makeText(mActivity, getResources().getString(R.string.wallpaper_set_success), Toast.LENGTH_SHORT).show();
                 } else {
@@ -53,8 +56,14 @@ public class ImageLandscapeFragment extends BaseVFragment<FragmentImageLandscape
                 }
                 // The screen closes on both success and failure.
                 mActivity.finish();
-            });
+            }));
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        // A wallpaper still being set when the screen goes reports to nothing.
+        disposables.clear();
+        super.onDestroyView();
+    }
 }

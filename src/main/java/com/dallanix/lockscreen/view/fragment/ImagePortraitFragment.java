@@ -13,6 +13,8 @@ import com.dallanix.lockscreen.model.repository.WallpaperRepository;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Full-screen preview of a saved portrait wallpaper. A tap on the image closes it, and the button
  * sets the wallpaper.
@@ -23,6 +25,7 @@ public class ImagePortraitFragment extends BaseVFragment<FragmentImagePortraitBi
     @Inject
     AppDataBase dataBase;
     LabelDB entity;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected int getLayoutId() {
@@ -41,7 +44,7 @@ public class ImagePortraitFragment extends BaseVFragment<FragmentImagePortraitBi
             Toast.makeText(mActivity, getResources().getString(R.string.wallpaper_set_ing), Toast.LENGTH_SHORT).show();
             // No screenshot is passed, unlike the landscape screen. The button stays visible while
             // the wallpaper is being set.
-            repository.getWallpaperSetResponse(mActivity, entity, null).subscribe(bool -> {
+            disposables.add(repository.getWallpaperSetResponse(mActivity, entity, null).subscribe(bool -> {
                 if (bool) {
                     Toast.makeText(mActivity, getResources().getString(R.string.wallpaper_set_success), Toast.LENGTH_SHORT).show();
                 } else {
@@ -49,8 +52,14 @@ public class ImagePortraitFragment extends BaseVFragment<FragmentImagePortraitBi
                 }
                 // The screen closes whether setting the wallpaper succeeded or failed.
                 mActivity.finish();
-            });
+            }));
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        // A wallpaper still being set when the screen goes reports to nothing.
+        disposables.clear();
+        super.onDestroyView();
+    }
 }

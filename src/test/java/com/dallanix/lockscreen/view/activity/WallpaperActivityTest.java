@@ -5,15 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.WallpaperManager;
+import android.arch.persistence.room.Room;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dallanix.lockscreen.R;
+import com.dallanix.lockscreen.model.db.AppDataBase;
 import com.dallanix.lockscreen.model.entity.Data;
 import com.dallanix.lockscreen.model.entity.LabelDB;
 import com.dallanix.lockscreen.model.entity.LabelEntity;
@@ -23,19 +26,25 @@ import com.dallanix.lockscreen.view.fragment.DownloadDialogFragment;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -105,5 +114,31 @@ public class WallpaperActivityTest {
         // Glide draws the file it was given; given no picture it draws nothing.
         LabelListActivityTest.waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
         assertTrue(image.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void leavingThePreviewWhileItSetsTheWallpaperEndsQuietly() throws Exception {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "preview.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LabelDB entity = new LabelDB();
+        entity.setHiapkId(9001);
+        entity.setType(1);
+        entity.setLocalPath(png.getPath());
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        ActivityController<ImageActivity> image = Robolectric.buildActivity(ImageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ImageActivity.class).putExtra("entity", entity)).setup();
+        image.get().findViewById(R.id.btn_click).performClick();
+        image.pause().stop().destroy();
+        // The wallpaper is still set and saved; its result, posted after the row, reaches no closed screen.
+        AppDataBase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class, "lockscreen.db").allowMainThreadQueries().build();
+        LabelListActivityTest.waitFor(() -> db.labelDao().queryByHiapkIdCount(9001) == 1);
+        Thread.sleep(100);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        RxJavaPlugins.reset();
+        assertEquals(1, db.labelDao().queryByHiapkIdCount(9001));
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 }
