@@ -53,14 +53,14 @@ public class LocalViewModel extends BaseViewModel<LocalRepository> {
     public LiveData<LabelDB> deleteEntity(LabelDB entity) {
         final MutableLiveData<LabelDB> data = new MutableLiveData<>();
         // The returned LiveData receives the entity when the delete reports more than zero rows,
-        // and null otherwise.
+        // and null otherwise, a failed delete included.
         dataRepository.delete(entity).subscribe(response -> {
             if (response > 0) {
                 data.setValue(entity);
             } else {
                 data.setValue(null);
             }
-        });
+        }, throwable -> data.setValue(null));
         return data;
     }
 

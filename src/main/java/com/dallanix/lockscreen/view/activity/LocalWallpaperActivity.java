@@ -102,7 +102,7 @@ public class LocalWallpaperActivity extends BaseVActivity<ActivityLocalWallpaper
                         } else {
                             Toast.makeText(mContext, getResources().getString(R.string.alert_delete_failed), Toast.LENGTH_SHORT).show();
                         }
-                    });
+                    }, throwable -> Toast.makeText(mContext, getResources().getString(R.string.alert_delete_failed), Toast.LENGTH_SHORT).show());
                 }).setNegativeButton(getResources().getString(R.string.alert_negative), null).create().show();
                 break;
         }
