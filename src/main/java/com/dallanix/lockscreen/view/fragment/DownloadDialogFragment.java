@@ -31,9 +31,8 @@ public class DownloadDialogFragment extends BaseVMDialogFragment<FragmentDonwloa
 
     @Override
     protected void bindData(Bundle savedInstanceState) {
-        // Uses the field, not the PATH argument. It is set only through getDownloadFragment or
-        // setFileListener.
-        viewModel.setPath(path);
+        // Uses the PATH argument, which a dialog recreated by the system still holds.
+        viewModel.setPath(getArguments().getString(PATH));
         ProgressHelper.setProgressHandler(new DownloadProgressHandler() {
             @Override
             protected void onProgress(long bytesRead, long contentLength, boolean done) {
@@ -41,9 +40,11 @@ public class DownloadDialogFragment extends BaseVMDialogFragment<FragmentDonwloa
                 // 3,145,728 of 6,291,456 bytes gives 3072 of 6144, which is half full.
                 binding.progress.setMax((int) (contentLength / 1024));
                 binding.progress.setProgress((int) (bytesRead / 1024));
-                // The dialog closes itself once the transfer reports done.
-                if (done) {
-                    dismiss();
+                // The dialog closes itself once the transfer reports done, also while its screen
+                // is stopped, unless the system has already replaced it (a download started before
+                // a rotation reports here too).
+                if (done && isAdded()) {
+                    dismissAllowingStateLoss();
                 }
             }
         });
@@ -62,7 +63,7 @@ public class DownloadDialogFragment extends BaseVMDialogFragment<FragmentDonwloa
     }
 
     /**
-     * Stores path both as an argument and in the field that bindData reads.
+     * Stores path both as the argument that bindData reads and in the field.
      */
     public static DownloadDialogFragment getDownloadFragment(String path, DownloadFileListener fileListener) {
         DownloadDialogFragment fragment = new DownloadDialogFragment();

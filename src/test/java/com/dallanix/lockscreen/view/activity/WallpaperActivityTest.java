@@ -2,6 +2,8 @@ package com.dallanix.lockscreen.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.WallpaperManager;
@@ -10,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.ImageView;
@@ -114,6 +117,31 @@ public class WallpaperActivityTest {
         // Glide draws the file it was given; given no picture it draws nothing.
         LabelListActivityTest.waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
         assertTrue(image.getDrawable() instanceof BitmapDrawable);
+    }
+
+    private static Fragment dialog(ActivityController<WallpaperActivity> detail) {
+        return detail.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DownloadDialogFragment).findFirst().orElse(null);
+    }
+
+    @Test
+    public void downloadDialogRestoredBySystemDownloadsAgain() throws Exception {
+        localserver.LocalServer.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperActivity.class).putExtra("entity", firstPortrait());
+        ActivityController<WallpaperActivity> detail = Robolectric.buildActivity(WallpaperActivity.class, intent).setup();
+        detail.get().findViewById(R.id.iv_download).performClick();
+        // The system saves the screen while it downloads; the dialog still closes itself when done.
+        Bundle state = new Bundle();
+        detail.saveInstanceState(state);
+        LabelListActivityTest.waitFor(() -> dialog(detail) == null);
+        assertNull(dialog(detail));
+
+        // The dialog restored from the saved screen downloads its path again and closes itself.
+        ActivityController<WallpaperActivity> restored = Robolectric.buildActivity(WallpaperActivity.class, intent).create(state);
+        assertNotNull(dialog(restored));
+        restored.start().restoreInstanceState(state).postCreate(state).resume().visible();
+        LabelListActivityTest.waitFor(() -> dialog(restored) == null);
+        assertNull(dialog(restored));
     }
 
     @Test
