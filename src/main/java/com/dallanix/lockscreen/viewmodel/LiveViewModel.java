@@ -45,6 +45,8 @@ public class LiveViewModel extends BaseViewModel<LiveRepository> {
         status.set(0);
         getLiveObservable().observe(owner, data -> {
             if (data == null) {
+                // pageNo goes back to the page before the failed one, so a retry asks for it again.
+                pageNo = page.getValue() - 1;
                 status.set(2);
                 adapter.loadMoreFail();
             } else {

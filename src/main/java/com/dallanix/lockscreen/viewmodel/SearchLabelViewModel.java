@@ -40,6 +40,8 @@ public class SearchLabelViewModel extends BaseViewModel<SearchLabelRepository> {
         status.set(0);
         getLabelObservable().observe(owner, data -> {
             if (data == null) {
+                // pageNo goes back to the page before the failed one, so a retry asks for it again.
+                pageNo = page.getValue() - 1;
                 status.set(2);
                 adapter.loadMoreFail();
             } else {
