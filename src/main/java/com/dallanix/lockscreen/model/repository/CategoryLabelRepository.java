@@ -9,6 +9,7 @@ import com.dallanix.lockscreen.model.entity.Data;
 import com.dallanix.lockscreen.model.entity.LabelEntity;
 import com.dallanix.lockscreen.model.entity.Response;
 import com.dallanix.lockscreen.model.service.APIService;
+import com.dallanix.lockscreen.model.service.LiveService;
 
 import javax.inject.Inject;
 
@@ -19,6 +20,9 @@ import retrofit2.Callback;
  * Fetches pages of category labels from APIService and exposes each result as LiveData.
  */
 public class CategoryLabelRepository extends BaseRepository<APIService> {
+
+    @Inject
+    LiveService liveService;
 
     @Inject
     public CategoryLabelRepository(APIService service) {

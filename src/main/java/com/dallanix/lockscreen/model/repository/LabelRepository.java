@@ -9,6 +9,7 @@ import com.dallanix.lockscreen.model.entity.Data;
 import com.dallanix.lockscreen.model.entity.LabelEntity;
 import com.dallanix.lockscreen.model.entity.Response;
 import com.dallanix.lockscreen.model.service.APIService;
+import com.dallanix.lockscreen.model.service.LiveService;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -21,6 +22,9 @@ import retrofit2.Callback;
  */
 @Singleton
 public class LabelRepository extends BaseRepository<APIService> {
+
+    @Inject
+    LiveService liveService;
 
     @Inject
     public LabelRepository(APIService service) {

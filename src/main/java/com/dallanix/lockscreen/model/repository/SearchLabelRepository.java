@@ -9,6 +9,7 @@ import com.dallanix.lockscreen.model.entity.Data;
 import com.dallanix.lockscreen.model.entity.LabelEntity;
 import com.dallanix.lockscreen.model.entity.Response;
 import com.dallanix.lockscreen.model.service.APIService;
+import com.dallanix.lockscreen.model.service.LiveService;
 
 import javax.inject.Inject;
 
@@ -19,6 +20,9 @@ import retrofit2.Callback;
  * Searches labels by keyword and exposes each result page as LiveData.
  */
 public class SearchLabelRepository extends BaseRepository<APIService> {
+
+    @Inject
+    LiveService liveService;
 
     @Inject
     public SearchLabelRepository(APIService service) {
