@@ -31,7 +31,7 @@ public final class LiveViewModel_Factory implements Factory<LiveViewModel> {
     public LiveViewModel get() {
         // Constructor injection runs first, then the members injector fills any remaining members;
         // each get() asks both providers again.
-        return (LiveViewModel) MembersInjectors.injectMembers(this.liveViewModelMembersInjector, new LiveViewModel((LiveRepository) this.dataRepositoryProvider.get(), (Application) this.applicationProvider.get()));
+        return MembersInjectors.injectMembers(this.liveViewModelMembersInjector, new LiveViewModel(this.dataRepositoryProvider.get(), this.applicationProvider.get()));
     }
 
     public static Factory<LiveViewModel> create(MembersInjector<LiveViewModel> liveViewModelMembersInjector, Provider<LiveRepository> dataRepositoryProvider, Provider<Application> applicationProvider) {

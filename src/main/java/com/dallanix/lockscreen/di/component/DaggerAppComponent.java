@@ -3224,8 +3224,7 @@ public final class DaggerAppComponent implements AppComponent {
       // provider: each builder is also an AndroidInjector.Factory. Because get() returns a new
       // builder on every call, each fragment instance gets its own subcomponent.
       this.bindAndroidInjectorFactoryProvider =
-          (Provider)
-              ((Provider) portraitFragmentSubcomponentBuilderProvider);
+          (Provider) portraitFragmentSubcomponentBuilderProvider;
       this.landscapeFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<
               FragmentBuildersModule_ContributeLandscapeFragment.LandscapeFragmentSubcomponent.Builder>() {
@@ -3235,8 +3234,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider2 =
-          (Provider)
-              ((Provider) landscapeFragmentSubcomponentBuilderProvider);
+          (Provider) landscapeFragmentSubcomponentBuilderProvider;
       // FindFragment is contributed through ContributeSearchFragment, so its builder and
       // subcomponent carry that module's name rather than the fragment's.
       this.findFragmentSubcomponentBuilderProvider =
@@ -3247,8 +3245,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider3 =
-          (Provider)
-              ((Provider) findFragmentSubcomponentBuilderProvider);
+          (Provider) findFragmentSubcomponentBuilderProvider;
       this.meFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeMeFragment.MeFragmentSubcomponent.Builder>() {
             @Override
@@ -3257,8 +3254,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider4 =
-          (Provider)
-              ((Provider) meFragmentSubcomponentBuilderProvider);
+          (Provider) meFragmentSubcomponentBuilderProvider;
       this.labelFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeLabelFragment.LabelFragmentSubcomponent.Builder>() {
             @Override
@@ -3267,8 +3263,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider5 =
-          (Provider)
-              ((Provider) labelFragmentSubcomponentBuilderProvider);
+          (Provider) labelFragmentSubcomponentBuilderProvider;
       this.categoryFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<
               FragmentBuildersModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>() {
@@ -3278,8 +3273,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider6 =
-          (Provider)
-              ((Provider) categoryFragmentSubcomponentBuilderProvider);
+          (Provider) categoryFragmentSubcomponentBuilderProvider;
       this.downloadDialogFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<
               FragmentBuildersModule_ContributeDownloadDialogFragment.DownloadDialogFragmentSubcomponent.Builder>() {
@@ -3289,8 +3283,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider7 =
-          (Provider)
-              ((Provider) downloadDialogFragmentSubcomponentBuilderProvider);
+          (Provider) downloadDialogFragmentSubcomponentBuilderProvider;
       this.imageLandscapeFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<
               FragmentBuildersModule_ContributeImageLandscapeFragment.ImageLandscapeFragmentSubcomponent.Builder>() {
@@ -3300,8 +3293,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider8 =
-          (Provider)
-              ((Provider) imageLandscapeFragmentSubcomponentBuilderProvider);
+          (Provider) imageLandscapeFragmentSubcomponentBuilderProvider;
       this.imagePortraitFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<
               FragmentBuildersModule_ContributeImagePortraitFragment.ImagePortraitFragmentSubcomponent.Builder>() {
@@ -3311,8 +3303,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider9 =
-          (Provider)
-              ((Provider) imagePortraitFragmentSubcomponentBuilderProvider);
+          (Provider) imagePortraitFragmentSubcomponentBuilderProvider;
       this.localFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeLocalFragment.LocalFragmentSubcomponent.Builder>() {
             @Override
@@ -3321,8 +3312,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider10 =
-          (Provider)
-              ((Provider) localFragmentSubcomponentBuilderProvider);
+          (Provider) localFragmentSubcomponentBuilderProvider;
       this.searchLabelFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<
               FragmentBuildersModule_ContributeSearchLabelFragment.SearchLabelFragmentSubcomponent.Builder>() {
@@ -3332,8 +3322,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider11 =
-          (Provider)
-              ((Provider) searchLabelFragmentSubcomponentBuilderProvider);
+          (Provider) searchLabelFragmentSubcomponentBuilderProvider;
       // Maps each fragment class to its injector factory, sized for the 11 entries put below.
       // Lookup is by the fragment's exact runtime class, so a subclass of a listed fragment, or a
       // fragment not listed, finds no factory. Entry N uses bindAndroidInjectorFactoryProviderN;
@@ -3341,19 +3330,17 @@ public final class DaggerAppComponent implements AppComponent {
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
           MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(
                   11)
-              .put(PortraitFragment.class, ((Provider) bindAndroidInjectorFactoryProvider))
-              .put(LandscapeFragment.class, ((Provider) bindAndroidInjectorFactoryProvider2))
-              .put(FindFragment.class, ((Provider) bindAndroidInjectorFactoryProvider3))
-              .put(MeFragment.class, ((Provider) bindAndroidInjectorFactoryProvider4))
-              .put(LabelFragment.class, ((Provider) bindAndroidInjectorFactoryProvider5))
-              .put(CategoryFragment.class, ((Provider) bindAndroidInjectorFactoryProvider6))
-              .put(DownloadDialogFragment.class, ((Provider) bindAndroidInjectorFactoryProvider7))
-              .put(ImageLandscapeFragment.class, ((Provider) bindAndroidInjectorFactoryProvider8))
-              .put(ImagePortraitFragment.class, ((Provider) bindAndroidInjectorFactoryProvider9))
-              .put(LocalFragment.class, ((Provider) bindAndroidInjectorFactoryProvider10))
-              .put(
-                  SearchLabelFragment.class,
-                  ((Provider) bindAndroidInjectorFactoryProvider11))
+              .put(PortraitFragment.class, bindAndroidInjectorFactoryProvider)
+              .put(LandscapeFragment.class, bindAndroidInjectorFactoryProvider2)
+              .put(FindFragment.class, bindAndroidInjectorFactoryProvider3)
+              .put(MeFragment.class, bindAndroidInjectorFactoryProvider4)
+              .put(LabelFragment.class, bindAndroidInjectorFactoryProvider5)
+              .put(CategoryFragment.class, bindAndroidInjectorFactoryProvider6)
+              .put(DownloadDialogFragment.class, bindAndroidInjectorFactoryProvider7)
+              .put(ImageLandscapeFragment.class, bindAndroidInjectorFactoryProvider8)
+              .put(ImagePortraitFragment.class, bindAndroidInjectorFactoryProvider9)
+              .put(LocalFragment.class, bindAndroidInjectorFactoryProvider10)
+              .put(SearchLabelFragment.class, bindAndroidInjectorFactoryProvider11)
               .build();
       // Built from the map above. This is the injector that LocalActivity hands to its fragments,
       // so only classes in that map can be injected through it.
@@ -3918,13 +3905,11 @@ public final class DaggerAppComponent implements AppComponent {
               return new PortraitFragmentSubcomponentBuilder();
             }
           };
-      // The double raw cast reuses the same provider object under the AndroidInjector.Factory type
+      // The raw cast reuses the same provider object under the AndroidInjector.Factory type
       // the map expects, without wrapping it. It only holds while each Builder is usable as that
       // factory type.
       this.bindAndroidInjectorFactoryProvider =
-          (Provider)
-              ((Provider)
-                  portraitFragmentSubcomponentBuilderProvider);
+          (Provider) portraitFragmentSubcomponentBuilderProvider;
       this.landscapeFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeLandscapeFragment.LandscapeFragmentSubcomponent.Builder>() {
             @Override
@@ -3933,9 +3918,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider2 =
-          (Provider)
-              ((Provider)
-                  landscapeFragmentSubcomponentBuilderProvider);
+          (Provider) landscapeFragmentSubcomponentBuilderProvider;
       this.findFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeSearchFragment.FindFragmentSubcomponent.Builder>() {
             @Override
@@ -3944,9 +3927,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider3 =
-          (Provider)
-              ((Provider)
-                  findFragmentSubcomponentBuilderProvider);
+          (Provider) findFragmentSubcomponentBuilderProvider;
       this.meFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeMeFragment.MeFragmentSubcomponent.Builder>() {
             @Override
@@ -3955,9 +3936,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider4 =
-          (Provider)
-              ((Provider)
-                  meFragmentSubcomponentBuilderProvider);
+          (Provider) meFragmentSubcomponentBuilderProvider;
       this.labelFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeLabelFragment.LabelFragmentSubcomponent.Builder>() {
             @Override
@@ -3966,9 +3945,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider5 =
-          (Provider)
-              ((Provider)
-                  labelFragmentSubcomponentBuilderProvider);
+          (Provider) labelFragmentSubcomponentBuilderProvider;
       this.categoryFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>() {
             @Override
@@ -3977,9 +3954,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider6 =
-          (Provider)
-              ((Provider)
-                  categoryFragmentSubcomponentBuilderProvider);
+          (Provider) categoryFragmentSubcomponentBuilderProvider;
       this.downloadDialogFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeDownloadDialogFragment.DownloadDialogFragmentSubcomponent.Builder>() {
             @Override
@@ -3988,9 +3963,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider7 =
-          (Provider)
-              ((Provider)
-                  downloadDialogFragmentSubcomponentBuilderProvider);
+          (Provider) downloadDialogFragmentSubcomponentBuilderProvider;
       this.imageLandscapeFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeImageLandscapeFragment.ImageLandscapeFragmentSubcomponent.Builder>() {
             @Override
@@ -3999,9 +3972,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider8 =
-          (Provider)
-              ((Provider)
-                  imageLandscapeFragmentSubcomponentBuilderProvider);
+          (Provider) imageLandscapeFragmentSubcomponentBuilderProvider;
       this.imagePortraitFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeImagePortraitFragment.ImagePortraitFragmentSubcomponent.Builder>() {
             @Override
@@ -4010,9 +3981,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider9 =
-          (Provider)
-              ((Provider)
-                  imagePortraitFragmentSubcomponentBuilderProvider);
+          (Provider) imagePortraitFragmentSubcomponentBuilderProvider;
       this.localFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeLocalFragment.LocalFragmentSubcomponent.Builder>() {
             @Override
@@ -4021,9 +3990,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider10 =
-          (Provider)
-              ((Provider)
-                  localFragmentSubcomponentBuilderProvider);
+          (Provider) localFragmentSubcomponentBuilderProvider;
       this.searchLabelFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FragmentBuildersModule_ContributeSearchLabelFragment.SearchLabelFragmentSubcomponent.Builder>() {
             @Override
@@ -4032,9 +3999,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider11 =
-          (Provider)
-              ((Provider)
-                  searchLabelFragmentSubcomponentBuilderProvider);
+          (Provider) searchLabelFragmentSubcomponentBuilderProvider;
       // The map captures each provider reference as it stands at this moment, so every builder
       // provider and its bind alias above must already be assigned; a provider set after this
       // point would be stored as null. The capacity of 11 matches the eleven put calls, and each
@@ -4042,37 +4007,17 @@ public final class DaggerAppComponent implements AppComponent {
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
           MapProviderFactory
               .<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(11)
-              .put(
-                  PortraitFragment.class,
-                  ((Provider) (Provider) (bindAndroidInjectorFactoryProvider)))
-              .put(
-                  LandscapeFragment.class,
-                  ((Provider) (Provider) (bindAndroidInjectorFactoryProvider2)))
-              .put(
-                  FindFragment.class,
-                  ((Provider) (Provider) (bindAndroidInjectorFactoryProvider3)))
-              .put(MeFragment.class, ((Provider) (Provider) (bindAndroidInjectorFactoryProvider4)))
-              .put(
-                  LabelFragment.class,
-                  ((Provider) (Provider) (bindAndroidInjectorFactoryProvider5)))
-              .put(
-                  CategoryFragment.class,
-                  ((Provider) (Provider) (bindAndroidInjectorFactoryProvider6)))
-              .put(
-                  DownloadDialogFragment.class,
-                  ((Provider) (Provider) (bindAndroidInjectorFactoryProvider7)))
-              .put(
-                  ImageLandscapeFragment.class,
-                  ((Provider) (Provider) (bindAndroidInjectorFactoryProvider8)))
-              .put(
-                  ImagePortraitFragment.class,
-                  ((Provider) (Provider) (bindAndroidInjectorFactoryProvider9)))
-              .put(
-                  LocalFragment.class,
-                  ((Provider) (Provider) (bindAndroidInjectorFactoryProvider10)))
-              .put(
-                  SearchLabelFragment.class,
-                  ((Provider) (Provider) (bindAndroidInjectorFactoryProvider11)))
+              .put(PortraitFragment.class, bindAndroidInjectorFactoryProvider)
+              .put(LandscapeFragment.class, bindAndroidInjectorFactoryProvider2)
+              .put(FindFragment.class, bindAndroidInjectorFactoryProvider3)
+              .put(MeFragment.class, bindAndroidInjectorFactoryProvider4)
+              .put(LabelFragment.class, bindAndroidInjectorFactoryProvider5)
+              .put(CategoryFragment.class, bindAndroidInjectorFactoryProvider6)
+              .put(DownloadDialogFragment.class, bindAndroidInjectorFactoryProvider7)
+              .put(ImageLandscapeFragment.class, bindAndroidInjectorFactoryProvider8)
+              .put(ImagePortraitFragment.class, bindAndroidInjectorFactoryProvider9)
+              .put(LocalFragment.class, bindAndroidInjectorFactoryProvider10)
+              .put(SearchLabelFragment.class, bindAndroidInjectorFactoryProvider11)
               .build();
       // Fragments attached to this activity are injected through this dispatcher, keyed by their
       // exact runtime class. A fragment class missing from the map gets no factory from it.

@@ -52,7 +52,7 @@ public class DownloadDialogFragment extends BaseVMDialogFragment<FragmentDonwloa
     }
     @Override
     protected void observable() {
-        ((DownloadViewModel) viewModel)
+        viewModel
                 .getFileObservable()
                 .observe(this, file -> {
                     if (listener != null) {
