@@ -2,6 +2,7 @@ package com.dallanix.lockscreen.view.adapter;
 
 import android.support.annotation.Nullable;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.base.binding.BaseBindingAdapter;
 import com.dallanix.lockscreen.base.binding.BaseBindingHolder;
 import com.dallanix.lockscreen.model.entity.CategoryEntity;
@@ -22,7 +23,7 @@ public class CategoryAdapter extends BaseBindingAdapter<CategoryEntity> {
         // A null binding means the item layout has no data-binding root, and the row is left
         // unbound.
         if (helper.getBinding() != null) {
-            helper.getBinding().setVariable(2, item);
+            helper.getBinding().setVariable(BR.category, item);
             // Binding immediately keeps a recycled row from showing the previous item until the
             // next frame.
             helper.getBinding().executePendingBindings();

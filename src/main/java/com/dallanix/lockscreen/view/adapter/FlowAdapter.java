@@ -6,6 +6,7 @@ import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.R;
 import com.dallanix.lockscreen.model.entity.SearchEntity;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -30,7 +31,7 @@ public class FlowAdapter extends TagAdapter<SearchEntity> {
         // attachToRoot is false because FlowLayout adds the returned root itself. Attaching it
         // here would give it a parent twice.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_flow, parent, false);
-        binding.setVariable(6, searchEntity);
+        binding.setVariable(BR.search, searchEntity);
         // The tag's text is set before FlowLayout measures it, so line wrapping uses the real
         // width.
         binding.executePendingBindings();

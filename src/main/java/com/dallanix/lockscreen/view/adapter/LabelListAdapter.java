@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.qq.e.ads.nativ.NativeExpressADView;
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.R;
 import com.dallanix.lockscreen.base.binding.BaseBindingHolder;
 import com.dallanix.lockscreen.base.binding.BaseBindingMultiAdapter;
@@ -41,7 +42,7 @@ public class LabelListAdapter extends BaseBindingMultiAdapter<LabelEntity> {
         }
         // Ad rows still bind here when their layout has a binding.
         if (helper.getBinding() != null) {
-            helper.getBinding().setVariable(4, item);
+            helper.getBinding().setVariable(BR.label, item);
             helper.getBinding().executePendingBindings();
         }
     }

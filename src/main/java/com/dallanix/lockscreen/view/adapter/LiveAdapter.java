@@ -2,6 +2,7 @@ package com.dallanix.lockscreen.view.adapter;
 
 import android.support.annotation.Nullable;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.base.binding.BaseBindingAdapter;
 import com.dallanix.lockscreen.base.binding.BaseBindingHolder;
 import com.dallanix.lockscreen.model.entity.LiveEntity;
@@ -18,8 +19,7 @@ public class LiveAdapter extends BaseBindingAdapter<LiveEntity> {
     protected void convert(BaseBindingHolder helper, LiveEntity item) {
         // A holder without a data binding is skipped, so its row stays unbound.
         if (helper.getBinding() != null) {
-            // 5 is the generated binding variable id for the item
-            helper.getBinding().setVariable(5, item);
+            helper.getBinding().setVariable(BR.onClick, item);
             // Binds now rather than on the next frame, so a recycled cell never shows the previous
             // item.
             helper.getBinding().executePendingBindings();

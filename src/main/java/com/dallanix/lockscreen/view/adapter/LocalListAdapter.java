@@ -2,6 +2,7 @@ package com.dallanix.lockscreen.view.adapter;
 
 import android.support.annotation.Nullable;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.base.binding.BaseBindingAdapter;
 import com.dallanix.lockscreen.base.binding.BaseBindingHolder;
 import com.dallanix.lockscreen.model.entity.LabelDB;
@@ -20,7 +21,7 @@ public class LocalListAdapter extends BaseBindingAdapter<LabelDB> {
     @Override
     protected void convert(BaseBindingHolder helper, LabelDB item) {
         if (helper.getBinding() != null) {
-            helper.getBinding().setVariable(4, item);
+            helper.getBinding().setVariable(BR.label, item);
             helper.getBinding().executePendingBindings();
         }
     }
