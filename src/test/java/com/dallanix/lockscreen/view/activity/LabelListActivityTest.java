@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
- * Categories and a category's list (job 10): Main's portrait page → its category tab lists the
+ * Categories and a category's list: Main's portrait page → its category tab lists the
  * server's categories; a tap opens that category's list, the server's wallpapers of that category
  * and screen, 15 a page; scrolling to the end loads the next page, and a short page ends the loading.
  */

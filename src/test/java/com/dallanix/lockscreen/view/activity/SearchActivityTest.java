@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Keyword search (job 12): both tabs (landscape, portrait) show the server's matches for the
+ * Keyword search: both tabs (landscape, portrait) show the server's matches for the
  * keyword; a new keyword searches both again; an empty one only asks for a keyword.
  */
 @RunWith(RobolectricTestRunner.class)

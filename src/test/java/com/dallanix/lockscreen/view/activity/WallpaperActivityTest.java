@@ -53,7 +53,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
 /**
- * A wallpaper's detail (job 11): the like mark adds one; download with the progress dialog, saved
+ * A wallpaper's detail: the like mark adds one; download with the progress dialog, saved
  * as a row once ("already downloaded" the next time); set as the system wallpaper from the
  * downloaded file; "lock image" saves that file as lock_path, which the lock screen then shows.
  */
