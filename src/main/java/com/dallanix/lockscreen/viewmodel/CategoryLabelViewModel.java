@@ -8,6 +8,7 @@ import android.arch.lifecycle.Transformations;
 import com.dallanix.lockscreen.base.mvvm.BaseViewModel;
 import com.dallanix.lockscreen.model.entity.Data;
 import com.dallanix.lockscreen.model.entity.LabelEntity;
+import com.dallanix.lockscreen.model.entity.Status;
 import com.dallanix.lockscreen.model.repository.CategoryLabelRepository;
 
 import javax.inject.Inject;
@@ -37,12 +38,12 @@ public class CategoryLabelViewModel extends BaseViewModel<CategoryLabelRepositor
 
     // status: 0 loading, 1 loaded, 2 load error
     public void observable() {
-        status.set(0);
+        status.set(Status.LOADING);
         getLabelObservable().observe(owner, data -> {
             if (data == null) {
                 // pageNo goes back to the page before the failed one, so a retry asks for it again.
                 pageNo = page.getValue() - 1;
-                status.set(2);
+                status.set(Status.ERROR);
                 adapter.loadMoreFail();
             } else {
                 if (pageNo == 1) {
@@ -56,7 +57,7 @@ public class CategoryLabelViewModel extends BaseViewModel<CategoryLabelRepositor
                 } else {
                     adapter.loadMoreComplete();
                 }
-                status.set(1);
+                status.set(Status.SUCCESS);
             }
         });
     }

@@ -6,6 +6,7 @@ import android.arch.lifecycle.LiveData;
 import com.dallanix.lockscreen.base.mvvm.BaseViewModel;
 import com.dallanix.lockscreen.model.entity.CategoryEntity;
 import com.dallanix.lockscreen.model.entity.Data;
+import com.dallanix.lockscreen.model.entity.Status;
 import com.dallanix.lockscreen.model.repository.CategoryRepository;
 
 import javax.inject.Inject;
@@ -33,14 +34,14 @@ public class CategoryViewModel extends BaseViewModel<CategoryRepository> {
     public void observable(){
         // Set before observing because observe may deliver a held value at once, and that value
         // must win over "loading".
-        status.set(0);
+        status.set(Status.LOADING);
         getCategoryObservable().observe(owner,data -> {
             // A null emission marks a failed load. A non-null one replaces the adapter's rows and
             // does not append to them.
             if (data == null){
-                status.set(2);
+                status.set(Status.ERROR);
             }else {
-                status.set(1);
+                status.set(Status.SUCCESS);
                 adapter.replaceData(data.getRows());
             }
         });

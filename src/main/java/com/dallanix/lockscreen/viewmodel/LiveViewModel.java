@@ -8,6 +8,7 @@ import android.arch.lifecycle.Transformations;
 import com.dallanix.lockscreen.base.mvvm.BaseViewModel;
 import com.dallanix.lockscreen.model.entity.LiveEntity;
 import com.dallanix.lockscreen.model.entity.LiveResponse;
+import com.dallanix.lockscreen.model.entity.Status;
 import com.dallanix.lockscreen.model.repository.LiveRepository;
 
 import javax.inject.Inject;
@@ -42,19 +43,19 @@ public class LiveViewModel extends BaseViewModel<LiveRepository> {
     }
 
     public void observable() {
-        status.set(0);
+        status.set(Status.LOADING);
         getLiveObservable().observe(owner, data -> {
             if (data == null) {
                 // pageNo goes back to the page before the failed one, so a retry asks for it again.
                 pageNo = page.getValue() - 1;
-                status.set(2);
+                status.set(Status.ERROR);
                 adapter.loadMoreFail();
             } else {
                 // Asking past the last page ends paging without touching the list: all_page 3 and
                 // page 4 calls loadMoreEnd.
                 if (page.getValue() > data.getAll_page()) {
                     adapter.loadMoreEnd();
-                    status.set(1);
+                    status.set(Status.SUCCESS);
                 } else {
                     // Page 1 replaces the list so loadFirst refreshes; later pages append.
                     if (page.getValue() == 1) {
@@ -64,7 +65,7 @@ public class LiveViewModel extends BaseViewModel<LiveRepository> {
                     }
                     adapter.notifyDataSetChanged();
                     adapter.loadMoreComplete();
-                    status.set(1);
+                    status.set(Status.SUCCESS);
                 }
             }
         });

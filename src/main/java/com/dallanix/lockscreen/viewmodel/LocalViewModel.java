@@ -8,6 +8,7 @@ import android.arch.lifecycle.Transformations;
 
 import com.dallanix.lockscreen.base.mvvm.BaseViewModel;
 import com.dallanix.lockscreen.model.entity.LabelDB;
+import com.dallanix.lockscreen.model.entity.Status;
 import com.dallanix.lockscreen.model.repository.LocalRepository;
 
 import java.util.List;
@@ -66,16 +67,16 @@ public class LocalViewModel extends BaseViewModel<LocalRepository> {
 
     // status: 0 loading, 1 loaded, 2 load error
     public void observable() {
-        status.set(0);
+        status.set(Status.LOADING);
         // A null emission is a load failure, and an empty list means no more rows. Otherwise the
         // first page replaces the adapter data and later pages are appended to the existing list.
         getLabelObservable().observe(owner, data -> {
             if (data == null) {
-                status.set(2);
+                status.set(Status.ERROR);
                 adapter.loadMoreFail();
             }else if(data.size() == 0){
                 adapter.loadMoreEnd();
-                status.set(1);
+                status.set(Status.SUCCESS);
             }else{
                 if (pageNo == 0) {
                     adapter.setNewData(data);
@@ -84,7 +85,7 @@ public class LocalViewModel extends BaseViewModel<LocalRepository> {
                 }
                 adapter.notifyDataSetChanged();
                 adapter.loadMoreComplete();
-                status.set(1);
+                status.set(Status.SUCCESS);
             }
         });
     }

@@ -10,6 +10,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.R;
 
 import org.junit.Test;
@@ -57,10 +58,10 @@ public class LayoutBindingTest {
     @Test
     public void isBackShowsTheBackButton() {
         FragmentMeBinding binding = DataBindingUtil.inflate(inflater(), R.layout.fragment_me, null, false);
-        binding.setVariable(1, false);
+        binding.setVariable(BR.IsBack, false);
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.ivBack.getVisibility());
-        binding.setVariable(1, true);
+        binding.setVariable(BR.IsBack, true);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.ivBack.getVisibility());
     }
