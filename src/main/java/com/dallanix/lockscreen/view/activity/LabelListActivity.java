@@ -10,7 +10,6 @@ import com.dallanix.lockscreen.databinding.ActivityLabelListBinding;
 import com.dallanix.lockscreen.view.adapter.LabelListAdapter;
 import com.dallanix.lockscreen.viewmodel.CategoryLabelViewModel;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 public class LabelListActivity extends BaseVMActivity<ActivityLabelListBinding, CategoryLabelViewModel> {
@@ -44,7 +43,7 @@ public class LabelListActivity extends BaseVMActivity<ActivityLabelListBinding, 
         // The lambda's adapter parameter hides the field. The tapped item is sent to
         // WallpaperActivity as "entity", so items must be Serializable.
         adapter.setOnItemClickListener((adapter, view, position) -> {
-            startActivity(new Intent(this, WallpaperActivity.class).putExtra("entity", (Serializable) ((LabelListAdapter) adapter).getData().get(position)));
+            startActivity(new Intent(this, WallpaperActivity.class).putExtra("entity", ((LabelListAdapter) adapter).getData().get(position)));
         });
         binding.ivBack.setOnClickListener(view -> finish());
 

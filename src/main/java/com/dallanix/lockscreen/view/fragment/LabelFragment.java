@@ -11,7 +11,6 @@ import com.dallanix.lockscreen.view.activity.WallpaperActivity;
 import com.dallanix.lockscreen.view.adapter.LabelListAdapter;
 import com.dallanix.lockscreen.viewmodel.LabelViewModel;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -45,10 +44,8 @@ public class LabelFragment extends BaseVMPagerFragment<FragmentLabelBinding, Lab
         adapter.setOnLoadMoreListener(() -> viewModel.loadMore());
 
         adapter.setOnItemClickListener((adapter, view, position) -> {
-            // The clicked item is cast to Serializable for the Intent extra. Adapter data that
-            // does not implement it throws ClassCastException here.
             startActivity(new Intent(mActivity, WallpaperActivity.class)
-                    .putExtra("entity", (Serializable) ((LabelListAdapter) adapter).getData().get(position)));
+                    .putExtra("entity", ((LabelListAdapter) adapter).getData().get(position)));
         });
 
         binding.rvContainer.setLayoutManager(new GridLayoutManager(mActivity, 3));

@@ -11,7 +11,6 @@ import com.dallanix.lockscreen.view.activity.WallpaperActivity;
 import com.dallanix.lockscreen.view.adapter.LabelListAdapter;
 import com.dallanix.lockscreen.viewmodel.SearchLabelViewModel;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -42,7 +41,7 @@ public class SearchLabelFragment extends BaseVMPagerFragment<FragmentSearchBindi
         adapter.setOnLoadMoreListener(() -> viewModel.loadMore());
         adapter.setOnItemClickListener((adapter, view, position) ->
                 startActivity(new Intent(mActivity, WallpaperActivity.class)
-                        .putExtra("entity", (Serializable) ((LabelListAdapter) adapter).getData().get(position))));
+                        .putExtra("entity", ((LabelListAdapter) adapter).getData().get(position))));
         binding.rvContainer.setLayoutManager(new GridLayoutManager(mActivity, 3));
         binding.rvContainer.setAdapter(adapter);
         adapter.setSpanSizeLookup((gridLayoutManager, position) -> adapter.getItemViewType(position) == 0 ? 1 : 3);
