@@ -37,10 +37,10 @@ public class LocalRepository extends BaseRepository<APIService> {
      * The query runs on the io scheduler, and the result is delivered on the main thread, which
      * setValue requires.
      */
-    public LiveData<List<LabelDB>> findLabelBytype(int type, int page) {
+    public LiveData<List<LabelDB>> findLabelBytype(int type, int offset) {
         final MutableLiveData<List<LabelDB>> data = new MutableLiveData<>();
 
-        dataBase.labelDao().query(type, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(labels -> data.setValue(labels));
+        dataBase.labelDao().query(type, offset).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(labels -> data.setValue(labels));
         return data;
     }
 
