@@ -17,7 +17,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.R;
+import com.dallanix.lockscreen.model.entity.Status;
 import com.dallanix.lockscreen.base.binding.BindingAdapter;
 import com.dallanix.lockscreen.viewmodel.CategoryLabelViewModel;
 
@@ -133,9 +135,9 @@ public class ActivityLabelListBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Ids 7 and 8 match the ids that setTitle and setViewModel notify; any other id is
         // reported as not set.
-        if (7 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (8 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CategoryLabelViewModel) variable);
         } else {
             variableSet = false;
@@ -148,7 +150,7 @@ public class ActivityLabelListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -162,7 +164,7 @@ public class ActivityLabelListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -231,11 +233,11 @@ public class ActivityLabelListBinding extends ViewDataBinding {
             // example, null gives loading visible and the error view and list hidden.
             int viewModelStatusStatusJavaLangIntegerInt0 = safeUnbox(viewModelStatusStatus);
             // status 1 means success
-            viewModelStatusStatusSUCCESS = (viewModelStatusStatusJavaLangIntegerInt0) == (1);
+            viewModelStatusStatusSUCCESS = (viewModelStatusStatusJavaLangIntegerInt0) == (Status.SUCCESS);
             // status 2 means error
-            viewModelStatusStatusERROR = (viewModelStatusStatusJavaLangIntegerInt0) == (2);
+            viewModelStatusStatusERROR = (viewModelStatusStatusJavaLangIntegerInt0) == (Status.ERROR);
             // status 0 means loading
-            viewModelStatusStatusLOADING = (viewModelStatusStatusJavaLangIntegerInt0) == (0);
+            viewModelStatusStatusLOADING = (viewModelStatusStatusJavaLangIntegerInt0) == (Status.LOADING);
         }
         // Visibility is only touched when the status inputs changed, so exactly one of the three
         // views is shown for status 0, 1 or 2. Any other value hides all three.

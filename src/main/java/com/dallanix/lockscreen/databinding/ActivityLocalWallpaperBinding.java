@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.R;
 import com.dallanix.lockscreen.model.entity.LabelDB;
 
@@ -100,10 +101,10 @@ public class ActivityLocalWallpaperBinding extends ViewDataBinding {
         boolean variableSet = true;
         // An unknown id returns false and leaves both fields untouched. A value of the wrong type
         // fails the cast.
-        if (3 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((LabelDB) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityLocalWallpaperBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Nullable
@@ -129,7 +130,7 @@ public class ActivityLocalWallpaperBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Nullable

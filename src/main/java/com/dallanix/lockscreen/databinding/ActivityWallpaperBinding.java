@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.R;
 import com.dallanix.lockscreen.model.entity.LabelEntity;
 
@@ -120,10 +121,10 @@ public class ActivityWallpaperBinding extends ViewDataBinding {
         boolean variableSet = true;
         // An unknown id returns false with nothing stored. A value that is not a LabelEntity fails
         // the cast.
-        if (3 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((LabelEntity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityWallpaperBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Nullable
@@ -149,7 +150,7 @@ public class ActivityWallpaperBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Nullable

@@ -11,7 +11,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.R;
+import com.dallanix.lockscreen.model.entity.Status;
 import com.dallanix.lockscreen.viewmodel.CategoryViewModel;
 
 /**
@@ -75,7 +77,7 @@ public class FragmentCategoryBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CategoryViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class FragmentCategoryBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -148,11 +150,11 @@ public class FragmentCategoryBinding extends ViewDataBinding {
 
                 int androidDatabindingViewDataBindingSafeUnboxViewModelStatusGet = safeUnbox(viewModelStatusGet);
                 // read status == 0 (loading)
-                viewModelStatusInt0 = (androidDatabindingViewDataBindingSafeUnboxViewModelStatusGet) == (0);
+                viewModelStatusInt0 = (androidDatabindingViewDataBindingSafeUnboxViewModelStatusGet) == (Status.LOADING);
                 // read status == 1 (loaded)
-                viewModelStatusInt1 = (androidDatabindingViewDataBindingSafeUnboxViewModelStatusGet) == (1);
+                viewModelStatusInt1 = (androidDatabindingViewDataBindingSafeUnboxViewModelStatusGet) == (Status.SUCCESS);
                 // read status == 2 (load error)
-                viewModelStatusInt2 = (androidDatabindingViewDataBindingSafeUnboxViewModelStatusGet) == (2);
+                viewModelStatusInt2 = (androidDatabindingViewDataBindingSafeUnboxViewModelStatusGet) == (Status.ERROR);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentFindBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.IsBack == variableId) {
             setIsBack((Boolean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentFindBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.IsBack);
         super.requestRebind();
     }
     public boolean getIsBack() {

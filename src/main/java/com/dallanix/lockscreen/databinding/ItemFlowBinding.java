@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.R;
 import com.dallanix.lockscreen.model.entity.SearchEntity;
 
@@ -59,7 +60,7 @@ public class ItemFlowBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.search == variableId) {
             setSearch((SearchEntity) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemFlowBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.search);
         super.requestRebind();
     }
     @Nullable

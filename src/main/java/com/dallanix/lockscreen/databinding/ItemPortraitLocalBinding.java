@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dallanix.lockscreen.BR;
 import com.dallanix.lockscreen.R;
 import com.dallanix.lockscreen.model.entity.LabelDB;
 
@@ -63,7 +64,7 @@ public class ItemPortraitLocalBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.label == variableId) {
             setLabel((LabelDB) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemPortraitLocalBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Nullable
