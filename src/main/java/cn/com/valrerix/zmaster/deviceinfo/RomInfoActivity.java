@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
@@ -101,11 +102,11 @@ public class RomInfoActivity extends Activity implements OnClickListener {
 		// 控件的设置，使之横向占满屏幕，纵向自适应
 		DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
 		// The window is the screen width minus 20dp. For example, 1080px at density 3 gives 1080 -
-		// 60 = 1020px. The height of -2 is WRAP_CONTENT.
+		// 60 = 1020px.
 		int width = (int) (metrics.widthPixels - TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 20, metrics));
 		Window window = getWindow();
-		window.setLayout(width, -2);
+		window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
 		// 添加自身对点击事件的监听。
 		findViewById(R.id.submit).setOnClickListener(this);
 

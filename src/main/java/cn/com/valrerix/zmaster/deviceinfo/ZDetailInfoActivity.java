@@ -60,7 +60,7 @@ public class ZDetailInfoActivity extends Activity implements OnClickListener {
 		int width = (int) (metrics.widthPixels - TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 20, metrics));
 		Window window = getWindow();
-		window.setLayout(width, -2);
+		window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 		initView();
 		initData();
@@ -167,7 +167,7 @@ public class ZDetailInfoActivity extends Activity implements OnClickListener {
 
 			IntentFilter filter = new IntentFilter();
 			filter.addAction(Intent.ACTION_BATTERY_CHANGED);
-			filter.setPriority(1000);
+			filter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
 
 			DebugLog.log("设置mBroadcastReceiver>>> ");
 			// This receiver is registered only for position 4. onDestroy unregisters it under the

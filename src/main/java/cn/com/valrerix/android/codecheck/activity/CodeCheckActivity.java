@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -29,7 +30,7 @@ public class CodeCheckActivity extends Activity implements View.OnClickListener 
 	Spinner modelSpinner;
 
 	final void showToast(int i) {
-		Toast.makeText(this, i, 0).show();
+		Toast.makeText(this, i, Toast.LENGTH_SHORT).show();
 	}
 
 	/**
@@ -128,7 +129,7 @@ public class CodeCheckActivity extends Activity implements View.OnClickListener 
 			// Position 0 may run with an empty code, because its input field is disabled.
 			if (TextUtils.isEmpty(code) && position != 0)
 				showToast(R.string.typeSnOrImei);
-			else if (position == -1)
+			else if (position == AdapterView.INVALID_POSITION)
 				showToast(R.string.noModel);
 			else
 				startCheck(position, code, false);

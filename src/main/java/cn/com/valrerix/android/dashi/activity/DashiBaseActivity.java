@@ -64,8 +64,7 @@ public abstract class DashiBaseActivity extends Activity {
 	protected final void postToast(String message) {
 		Message message2 = new Message();
 		message2.obj = message;
-		// Uses the same value as msgToast.
-		message2.what = 5;
+		message2.what = msgToast;
 		messageHandler.sendMessage(message2);
 	}
 

@@ -51,8 +51,7 @@ public class DashiMyInfoTabMyQuestionActivity extends DashiBaseActivity implemen
 					selectedQuestion = (Question) iterator.next();
 				} while (selectedQuestion.getId() != id);
 				selectedQuestion.markRead();
-				// Uses the same value as msgLoad.
-				messageHandler.sendEmptyMessage(1);
+				messageHandler.sendEmptyMessage(msgLoad);
 			}
 		}
 	}

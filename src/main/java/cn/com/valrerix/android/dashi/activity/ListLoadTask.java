@@ -28,14 +28,14 @@ public class ListLoadTask implements Runnable {
 		try {
 			List items = loader.loadPage(page, activity.pageSize, activity.keyword);
 			if (page == 1 && items.isEmpty()) {
-				message = activity.messageHandler.obtainMessage(3, activity.getString(R.string.dashi_empty_list));
+				message = activity.messageHandler.obtainMessage(activity.msgEmpty, activity.getString(R.string.dashi_empty_list));
 			} else {
-				message = activity.messageHandler.obtainMessage(1, page, loader.pageCount, items);
+				message = activity.messageHandler.obtainMessage(activity.msgLoad, page, loader.pageCount, items);
 			}
 		} catch (Exception e) {
-			message = activity.messageHandler.obtainMessage(2, activity.getString(R.string.dashi_net_error));
+			message = activity.messageHandler.obtainMessage(activity.msgError, activity.getString(R.string.dashi_net_error));
 		}
-		if (message.what != 1)
+		if (message.what != activity.msgLoad)
 			activity.loading = false;
 		activity.messageHandler.sendMessage(message);
 	}

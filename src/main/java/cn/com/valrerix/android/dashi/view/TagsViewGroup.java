@@ -22,7 +22,7 @@ public class TagsViewGroup extends ViewGroup {
     private int paddingLeft;
     private int paddingRight;
     private int minRows;
-    private ViewGroup.MarginLayoutParams childLayoutParams = new ViewGroup.MarginLayoutParams(-2, -2);
+    private ViewGroup.MarginLayoutParams childLayoutParams = new ViewGroup.MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     private Stack recycledViews = new Stack();
 
     public TagsViewGroup(Context context) {
@@ -39,14 +39,13 @@ public class TagsViewGroup extends ViewGroup {
         readAttributes(context,attrs, defStyle);
     }
 
-    // Attribute indexes: 0 = minimum rows, 1 = vertical spacing, 2 = horizontal spacing
     private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Tags, 0 , defStyle);
         int n = a.getIndexCount();
         for (int i = 0; i < n; i++) {
             switch (a.getIndex(i)) {
-                case 1: {
-                    int verSpacing = a.getDimensionPixelOffset(1, verticalSpacing);
+                case R.styleable.Tags_verticalSpacing: {
+                    int verSpacing = a.getDimensionPixelOffset(R.styleable.Tags_verticalSpacing, verticalSpacing);
                     if (verSpacing > 0) {
                         if (verSpacing < 0)
                             verSpacing = 0;
@@ -54,8 +53,8 @@ public class TagsViewGroup extends ViewGroup {
                     }
                     break;
                 }
-                case 2: {
-                    int horSpacing = a.getDimensionPixelOffset(2, horizontalSpacing);
+                case R.styleable.Tags_horizontalSpacing: {
+                    int horSpacing = a.getDimensionPixelOffset(R.styleable.Tags_horizontalSpacing, horizontalSpacing);
                     if (horSpacing > 0) {
                         if (horSpacing < 0)
                             horSpacing = 0;
@@ -63,8 +62,8 @@ public class TagsViewGroup extends ViewGroup {
                     }
                     break;
                 }
-                case  0:{
-                	int minrow = a.getInt(0, 2);
+                case R.styleable.Tags_minRows: {
+                	int minrow = a.getInt(R.styleable.Tags_minRows, 2);
                 	if(minrow > 0){
                 		if(minrow > 0)
                 			minRows = minrow;
