@@ -127,12 +127,12 @@ public class RomInfoActivity extends Activity implements OnClickListener {
 		int rate = app.preferences.getInt("praise_rate", -1);
 
 		RatingBar bar = (RatingBar) findViewById(R.id.des_star1);
-		bar.setRating((float) rate);
+		bar.setRating(rate);
 
 		TextView praiseTextView = (TextView) findViewById(R.id.praise_prompt);
 		if (rate >= 0) {
 			// 设置评分的默认值。
-			bar.setRating((float) rate);
+			bar.setRating(rate);
 		} else {
 			praiseTextView.setVisibility(View.VISIBLE);
 			praiseTextView.setText("获取中...");

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
-import android.widget.ImageButton;
 
 import cn.com.valrerix.android.codecheck.dialog.LoadingDialog;
 import cn.opda.android.activity.R;
@@ -82,7 +81,7 @@ public class AskCenterActivity extends Activity implements View.OnClickListener 
 		setContentView(R.layout.dashi_askcenter_layout);
 		findViewById(R.id.button1).setOnClickListener(this);
 		findViewById(R.id.button2).setOnClickListener(this);
-		((ImageButton) findViewById(R.id.imagebtn_info)).setVisibility(View.GONE);
+		findViewById(R.id.imagebtn_info).setVisibility(View.GONE);
 	}
 
 	@Override
