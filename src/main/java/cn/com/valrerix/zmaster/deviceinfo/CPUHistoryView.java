@@ -389,8 +389,7 @@ public class CPUHistoryView extends View {
 			backgroundCanvas.drawRoundRect(rect, radiusXY, radiusXY, paint);
 
 			float startX = titleX - titleGap;
-			float measureText = paint.measureText(title);
-			float endX = titleX + measureText + titleSpacing;
+			float endX = titleX + paint.measureText(title) + titleSpacing;
 			paint.setStyle(Paint.Style.FILL);
 			paint.setColor(Color.WHITE);
 			paint.setTextAlign(Paint.Align.LEFT);
@@ -407,8 +406,7 @@ public class CPUHistoryView extends View {
 		// scrolls the old bitmap and appends the newest segment.
 		if (curveBitmap == null) {
 			curveBitmap = Bitmap.createBitmap(graphWidth, graphHeight, Bitmap.Config.ARGB_8888);
-			Canvas curveCanvas = new Canvas(curveBitmap);
-			drawCurve(curveCanvas, curveTopOffset);
+			drawCurve(new Canvas(curveBitmap), curveTopOffset);
 		} else {
 			int size = samples.size();
 			// With fewer than two samples, or none new since the last draw, the existing curve

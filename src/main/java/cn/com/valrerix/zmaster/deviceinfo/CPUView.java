@@ -235,8 +235,6 @@ public class CPUView extends View {
 		// drawBars reads this value, so it must be set first.
 		barCount = (int) ((rh - barGap - labelOffset - labelGap) / 3);
 		canvas.clipRect(0, 0, barWidth * 2 + 1, barCount * 3 * barColumns - barColumns * 2);
-		int rows = barRows;
-		int columns = barColumns;
 		drawBars(canvas);
 
 		canvas.restore();

@@ -2,7 +2,6 @@ package cn.com.valrerix.zmaster.deviceinfo;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -42,8 +41,7 @@ public class RomCommentActivity extends Activity implements	View.OnClickListener
 
 		listView = (JunListView) findViewById(R.id.listview);
 
-		LayoutInflater lInflater = getLayoutInflater();
-		View view = lInflater.inflate(R.layout.loading_layout, null);
+		View view = getLayoutInflater().inflate(R.layout.loading_layout, null);
 		if (listView != null) {
 			listView.setLoadingView(view);
 		}

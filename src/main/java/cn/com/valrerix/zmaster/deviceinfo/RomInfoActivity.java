@@ -12,7 +12,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -105,8 +104,7 @@ public class RomInfoActivity extends Activity implements OnClickListener {
 		// 60 = 1020px.
 		int width = (int) (metrics.widthPixels - TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 20, metrics));
-		Window window = getWindow();
-		window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+		getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
 		// 添加自身对点击事件的监听。
 		findViewById(R.id.submit).setOnClickListener(this);
 

@@ -13,7 +13,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -59,8 +58,7 @@ public class ZDetailInfoActivity extends Activity implements OnClickListener {
 		metrics = getResources().getDisplayMetrics();
 		int width = (int) (metrics.widthPixels - TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 20, metrics));
-		Window window = getWindow();
-		window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+		getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 		initView();
 		initData();
@@ -86,10 +84,9 @@ public class ZDetailInfoActivity extends Activity implements OnClickListener {
 		String[] infoTitlesArray = getResources().getStringArray(
 				R.array.devceinfo_items);
 
-		TextView textView = (TextView) findViewById(R.id.PhoneDetailInfoActivity_title);
 		// position must be within the devceinfo_items array, or this throws
 		// ArrayIndexOutOfBoundsException.
-		textView.setText(infoTitlesArray[position]);
+		((TextView) findViewById(R.id.PhoneDetailInfoActivity_title)).setText(infoTitlesArray[position]);
 
 		if (position == 2) {
 			GpuGLView glView = new GpuGLView(this, this);
@@ -238,8 +235,7 @@ public class ZDetailInfoActivity extends Activity implements OnClickListener {
 		case R.id.PhoneDetailInfoActivity_Cancel:
 			// In the screen section, this button opens the screen scan instead of closing.
 			if (position == 5) {
-				Intent intent = new Intent(activity, ScreenScanActivity.class);
-				startActivity(intent);
+				startActivity(new Intent(activity, ScreenScanActivity.class));
 			} else {
 				finish();
 			}
@@ -257,8 +253,7 @@ public class ZDetailInfoActivity extends Activity implements OnClickListener {
 					.getDefaultSharedPreferences(this);
 			// This handler is created on the UI thread, so the background runnable can post
 			// results back to it.
-			final Handler handler = new Handler();
-			new Thread(new UpgradeCheckRunnable(this, progressDialog, handler,
+			new Thread(new UpgradeCheckRunnable(this, progressDialog, new Handler(),
 					preference)).start();
 			break;
 		}

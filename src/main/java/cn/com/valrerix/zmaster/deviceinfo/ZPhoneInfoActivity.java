@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.GridView;
@@ -37,15 +36,13 @@ public class ZPhoneInfoActivity extends Activity implements
 		int width = metrics.widthPixels;
 		// The window is full width and half height. For example, 1920px tall gives 960px.
 		int height = metrics.heightPixels/2;
-		Window window = this.getWindow();
-		window.setLayout(width, height);
+		getWindow().setLayout(width, height);
 
 		activity = this;
 
 		gridView = (GridView) findViewById(R.id.PhoneInfoActivity_GridView);
 
-		InfoItemAdapter adapter = new InfoItemAdapter(this);
-		gridView.setAdapter(adapter);
+		gridView.setAdapter(new InfoItemAdapter(this));
 		gridView.setOnItemClickListener(this);
 
 		// 基带版本

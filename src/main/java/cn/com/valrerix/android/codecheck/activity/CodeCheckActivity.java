@@ -83,8 +83,7 @@ public class CodeCheckActivity extends Activity implements View.OnClickListener 
 				// The cache is written only once; an existing file is never overwritten here.
 				if (!myCheckResult.exists())
 					CheckResultStore.save(checkresult, myCheckResult);
-				TextView checkResult = (TextView) findViewById(R.id.checkresult);
-				checkResult.setText((new StringBuilder()).append(getString(R.string.my_model_source)).append("\n").append(result).toString());
+				((TextView) findViewById(R.id.checkresult)).setText((new StringBuilder()).append(getString(R.string.my_model_source)).append("\n").append(result).toString());
 			} else {
 				AlertDialogBuilder alertDialog = new AlertDialogBuilder(this);
 				alertDialog.setTitle(getString(R.string.result));
@@ -189,8 +188,7 @@ public class CodeCheckActivity extends Activity implements View.OnClickListener 
 				File myCheckResult = new File(getCacheDir(), "mycheck_code_result");
 				// A cached result is shown without running a new check.
 				if (myCheckResult.exists()) {
-					CheckResult checkResult = (CheckResult) CheckResultStore.load(myCheckResult);
-					showResult(checkResult, true);
+					showResult((CheckResult) CheckResultStore.load(myCheckResult), true);
 				} else {
 					startCheck(position, deviceInfo, true);
 				}

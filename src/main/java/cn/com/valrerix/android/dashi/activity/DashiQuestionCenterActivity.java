@@ -79,8 +79,7 @@ public class DashiQuestionCenterActivity extends DashiBaseActivity implements Vi
 		// The "list" extra must be a serializable List of answers for the adapter.
 		answerList = (List) getIntent().getSerializableExtra("list");
 		listView2 = (JunListView) findViewById(R.id.listview);
-		AnswerAdapter adapter = new AnswerAdapter(this, answerList);
-		listView2.setAdapter(adapter);
+		listView2.setAdapter(new AnswerAdapter(this, answerList));
 		// Item clicks on answers go to AnswerItemClickListener. The yes, no and answers buttons
 		// route through onClick.
 		listView2.setOnItemClickListener(new AnswerItemClickListener(this));

@@ -144,8 +144,6 @@ public class TagsViewGroup extends ViewGroup {
             for (i = 0; i < childCount; i++) {
                 View child = getChildAt(i);
                 child.measure(0, 0);
-                int ch = child.getMeasuredHeight();
-                int cw = child.getMeasuredWidth();
                 resultWidth += child.getMeasuredWidth();
                 if (i + 1 < childCount) {
                     resultWidth += horizontalSpacing;
@@ -161,7 +159,6 @@ public class TagsViewGroup extends ViewGroup {
             for (i = 0; i < childCount; i++) {
                 View child = getChildAt(i);
                 child.measure(0, 0);
-                int ch = child.getMeasuredHeight();
                 int cw = child.getMeasuredWidth();
                 if (curLeft + cw + horizontalSpacing >= maxWidth) {
                     curLeft = 0;
