@@ -29,8 +29,8 @@ import java.util.List;
 public class CodeCheckActivity extends Activity implements View.OnClickListener {
 	Spinner modelSpinner;
 
-	final void showToast(int i) {
-		Toast.makeText(this, i, Toast.LENGTH_SHORT).show();
+	final void showToast(int resId) {
+		Toast.makeText(this, resId, Toast.LENGTH_SHORT).show();
 	}
 
 	/**
@@ -161,11 +161,11 @@ public class CodeCheckActivity extends Activity implements View.OnClickListener 
 		// The order must match the deviceModel spinner array, because the match index is used as
 		// the spinner selection.
 		String[] modelSourceTypes = { "samsung", "htc", "motorola" };
-		String model = DeviceModelInfo.getManufacturer();
+		String manufacturer = DeviceModelInfo.getManufacturer();
 		boolean modelSource = false;
 		for (int i = 0; i < modelSourceTypes.length; i++) {
 			// Exact, case-sensitive match. Any other manufacturer string leaves modelSource false.
-			if (model.equals(modelSourceTypes[i])) {
+			if (manufacturer.equals(modelSourceTypes[i])) {
 				modelSource = true;
 				spinner.setSelection(i);
 				break;
@@ -178,9 +178,9 @@ public class CodeCheckActivity extends Activity implements View.OnClickListener 
 			// check runs.
 			List unavailableList = Arrays.asList("", "000000000000000", "00000000000000", "00000000", "0");
 			int position = spinner.getSelectedItemPosition();
-			String deviceInfo = DeviceInfo.getDeviceId(this);
+			String deviceId = DeviceInfo.getDeviceId(this);
 			// Position 0 does not use the device id, so it is never rejected here.
-			if (position != 0 && unavailableList.contains(deviceInfo.trim())) {
+			if (position != 0 && unavailableList.contains(deviceId.trim())) {
 				((TextView) findViewById(R.id.checkresult)).setText((new StringBuilder())
 						.append(getString(R.string.my_model_source)).append("\n")
 						.append(getString(R.string.cannot_get_model_source)).toString());
@@ -190,11 +190,11 @@ public class CodeCheckActivity extends Activity implements View.OnClickListener 
 				if (myCheckResult.exists()) {
 					showResult((CheckResult) CheckResultStore.load(myCheckResult), true);
 				} else {
-					startCheck(position, deviceInfo, true);
+					startCheck(position, deviceId, true);
 				}
 				// Position 0 keeps its field empty, matching its disabled input.
 				if (position != 0)
-					((EditText) findViewById(R.id.codeEdit)).setText(deviceInfo);
+					((EditText) findViewById(R.id.codeEdit)).setText(deviceId);
 			}
 		} else {
 			((TextView) findViewById(R.id.checkresult)).setText(R.string.not_support_model_source);

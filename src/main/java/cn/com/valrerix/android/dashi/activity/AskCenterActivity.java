@@ -19,7 +19,7 @@ import java.util.Map;
 public class AskCenterActivity extends Activity implements View.OnClickListener {
 	Map dataMap;
 	List itemList;
-	String answerText;
+	String inputText;
 	private final int typeAsk = 1;
 	private final int typeAnswer = 2;
 	private final int typeSearch = 3;
@@ -43,24 +43,24 @@ public class AskCenterActivity extends Activity implements View.OnClickListener 
 		switch (v.getId()) {
 		// Searches with the text from edit, passing type 1, the same value as typeAsk.
 		case R.id.button2:
-			// If the field is absent, answerText keeps the value from the previous click.
+			// If the field is absent, inputText keeps the value from the previous click.
 			if (findViewById(R.id.edit) != null) {
-				answerText = ((EditText) findViewById(R.id.edit)).getText().toString().trim();
+				inputText = ((EditText) findViewById(R.id.edit)).getText().toString().trim();
 			}
-			if (TextUtils.isEmpty(answerText)) {
+			if (TextUtils.isEmpty(inputText)) {
 				postMessage(getString(R.string.dashi_empty_answer));
 			} else {
 				Intent intent = new Intent(this, DashiSearchActivity.class);
-				intent.putExtra("key", answerText);
+				intent.putExtra("key", inputText);
 				intent.putExtra("type", 1);
 				startActivity(intent);
 			}
 			break;
 		case R.id.button1:
 			if (findViewById(R.id.edit2) != null) {
-				answerText = ((EditText) findViewById(R.id.edit2)).getText().toString().trim();
+				inputText = ((EditText) findViewById(R.id.edit2)).getText().toString().trim();
 			}
-			if (TextUtils.isEmpty(answerText)) {
+			if (TextUtils.isEmpty(inputText)) {
 				postMessage(getString(R.string.dashi_empty_ask));
 			} else {
 				// Not cancelable, so the dialog stays up until AskTask ends it.

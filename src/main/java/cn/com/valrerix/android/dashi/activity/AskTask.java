@@ -4,7 +4,7 @@ import cn.com.valrerix.android.codecheck.dialog.LoadingDialog;
 import cn.com.valrerix.android.dashi.controller.QaClient;
 import cn.opda.android.activity.R;
 
-/** Asks the ask center's answerText as a new question, then closes the dialog and says how it went. */
+/** Asks the ask center's inputText as a new question, then closes the dialog and says how it went. */
 class AskTask implements Runnable {
 	private final AskCenterActivity activity;
 	private final LoadingDialog loadingDialog;
@@ -18,7 +18,7 @@ class AskTask implements Runnable {
 	public void run() {
 		String result;
 		try {
-			QaClient.request(activity, true, "/ask", "text", activity.answerText);
+			QaClient.request(activity, true, "/ask", "text", activity.inputText);
 			result = activity.getString(R.string.dashi_ask_done);
 		} catch (Exception e) {
 			result = activity.getString(R.string.dashi_net_error);

@@ -37,7 +37,7 @@ public class DaShiQuestionListActivity extends DashiBaseActivity implements View
 	long answerNum;
 	private int sortOrder;
 	int tagType;
-	String appName;
+	String appId;
 	String tagName;
 	boolean sameOnly;
 	Question selectedQuestion;
@@ -115,8 +115,8 @@ public class DaShiQuestionListActivity extends DashiBaseActivity implements View
 		// Tag types 0, 1, 4 and 5 require a non-null "taginfo" extra. Type 2 requires "appInfo".
 		// Any other type leaves adapter and tagName null.
 		if (tagType == 1 || tagType == 0 || tagType == 4 || tagType == 5) {
-			// For tags, appName holds the tag id as a string.
-			appName = (new StringBuilder()).append(tagInfo.getTagId()).toString();
+			// For tags, appId holds the tag id as a string.
+			appId = (new StringBuilder()).append(tagInfo.getTagId()).toString();
 			tagName = tagInfo.getTagName().replace("#", "");
 			tagId = tagInfo.getTagId();
 			answerCount = 0;
@@ -131,7 +131,7 @@ public class DaShiQuestionListActivity extends DashiBaseActivity implements View
 				handler.sendEmptyMessage(4);
 			}
 		} else if (tagType == 2) {
-			appName = appInfo.getAppId();
+			appId = appInfo.getAppId();
 			tagName = appInfo.getAppName();
 			answerCount = appInfo.getAnswerCount();
 			unsolvedNum = appInfo.getUnsolvedNum();

@@ -46,26 +46,26 @@ public abstract class DashiBaseActivity extends Activity {
 
 	/**
 	 * Does nothing while loading is set. The old rows are cleared before the adapter is swapped,
-	 * and dataList then points at the helper's list.
+	 * and dataList then points at the loader's list.
 	 */
-	protected final void loadList(ListLoader helper) {
+	protected final void loadList(ListLoader loader) {
 		if (!loading) {
 			if (dataList != null)
 				dataList.clear();
 			showList();
-			listView.setAdapter(helper.getAdapter());
+			listView.setAdapter(loader.getAdapter());
 			listView.getFooter().reset();
-			helper.bindListView(listView);
-			dataList = helper.getDataList();
-			new Thread(new ListLoadTask(this, helper)).start();
+			loader.bindListView(listView);
+			dataList = loader.getDataList();
+			new Thread(new ListLoadTask(this, loader)).start();
 		}
 	}
 
-	protected final void postToast(String message) {
-		Message message2 = new Message();
-		message2.obj = message;
-		message2.what = msgToast;
-		messageHandler.sendMessage(message2);
+	protected final void postToast(String text) {
+		Message message = new Message();
+		message.obj = text;
+		message.what = msgToast;
+		messageHandler.sendMessage(message);
 	}
 
 	protected abstract ActivityHelper createHeaderController();

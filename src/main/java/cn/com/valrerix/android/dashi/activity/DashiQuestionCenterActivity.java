@@ -19,7 +19,7 @@ public class DashiQuestionCenterActivity extends DashiBaseActivity implements Vi
 	private String questionText;
 	long questionId;
 	List answerList;
-	JunListView listView2;
+	JunListView answerListView;
 
 	/**
 	 * cares is true for the yes button and false for the no button. The dialog is shown before the
@@ -78,11 +78,11 @@ public class DashiQuestionCenterActivity extends DashiBaseActivity implements Vi
 		((TextView) findViewById(R.id.detail)).setText(questionText);
 		// The "list" extra must be a serializable List of answers for the adapter.
 		answerList = (List) getIntent().getSerializableExtra("list");
-		listView2 = (JunListView) findViewById(R.id.listview);
-		listView2.setAdapter(new AnswerAdapter(this, answerList));
+		answerListView = (JunListView) findViewById(R.id.listview);
+		answerListView.setAdapter(new AnswerAdapter(this, answerList));
 		// Item clicks on answers go to AnswerItemClickListener. The yes, no and answers buttons
 		// route through onClick.
-		listView2.setOnItemClickListener(new AnswerItemClickListener(this));
+		answerListView.setOnItemClickListener(new AnswerItemClickListener(this));
 		findViewById(R.id.yes).setOnClickListener(this);
 		findViewById(R.id.no).setOnClickListener(this);
 		findViewById(R.id.answers).setOnClickListener(this);

@@ -15,7 +15,7 @@ class LoadAppInfoTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			JSONObject counts = QaClient.request(activity, false, "/counts", "tagType", 2, "app", activity.appName);
+			JSONObject counts = QaClient.request(activity, false, "/counts", "tagType", 2, "app", activity.appId);
 			activity.answerCount = counts.getInt("answerCount");
 			activity.unsolvedNum = counts.getLong("unsolvedNum");
 			activity.answerNum = counts.getLong("answerNum");

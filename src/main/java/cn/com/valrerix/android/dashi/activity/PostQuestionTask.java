@@ -22,7 +22,7 @@ class PostQuestionTask implements Runnable {
 	public void run() {
 		try {
 			QaClient.request(activity, true, "/ask", "text", text, "tagType", activity.tagType,
-					activity.tagType == 2 ? "app" : "tag", activity.tagType == 2 ? activity.appName : activity.tagId);
+					activity.tagType == 2 ? "app" : "tag", activity.tagType == 2 ? activity.appId : activity.tagId);
 			activity.handler.post(new Runnable() {
 				public void run() {
 					loadingDialog.dismiss();

@@ -28,7 +28,7 @@ class QuestionListLoader extends ListLoader {
 	@Override
 	protected Object[] listParams() {
 		return new Object[] { "sort", DaShiQuestionListActivity.sortType, "tagType", activity.tagType,
-				activity.tagType == 2 ? "app" : "tag", activity.tagType == 2 ? activity.appName : activity.tagId,
+				activity.tagType == 2 ? "app" : "tag", activity.tagType == 2 ? activity.appId : activity.tagId,
 				"same", activity.sameOnly ? 1 : 0 };
 	}
 }
