@@ -26,10 +26,10 @@ class BatteryReceiver extends BroadcastReceiver {
 		activity.batteryBackground.setBackgroundColor(percent <= 15 ? Color.RED : Color.parseColor("#FF2E7D32"));
 		activity.handler.removeMessages(10);
 		if (intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0) == BatteryManager.BATTERY_STATUS_CHARGING) {
-			activity.pendingOffset = percent;
-			activity.pendingTotal = 100;
-			activity.pendingCount = 5;
-			activity.pendingIndex = 0;
+			activity.chargeStartLevel = percent;
+			activity.chargeEndLevel = 100;
+			activity.chargeSteps = 5;
+			activity.chargeStep = 0;
 			activity.handler.sendEmptyMessage(10);
 		}
 		activity.batteryImage.setImageLevel(percent * 100);

@@ -174,8 +174,8 @@ public class CPUHistoryView extends View {
 					} else {
 						float min = Math.min(startY, endY);
 						float remain = Math.abs(startY - endY) / 2;
-						int count8 = (int) (endX - startX);
-						if (count8 == 0) {
+						int columns = (int) (endX - startX);
+						if (columns == 0) {
 							continue;
 						}
 						if (endY < startY) {
@@ -187,22 +187,22 @@ public class CPUHistoryView extends View {
 						} else {
 							startAngle = -90;
 						}
-						float pj = 180 / count8;
-						DebugLog.log("\u76f8\u5dee\u7684\u8ddd\u79bb\u662f>>" + count8 + "  remain: " + remain + " startY: " + startY
+						float stepDegrees = 180 / columns;
+						DebugLog.log("\u76f8\u5dee\u7684\u8ddd\u79bb\u662f>>" + columns + "  remain: " + remain + " startY: " + startY
 								+ " stopY:" + endY);
 						// Half a sine wave between the two samples, one pixel column at a time
-						for (int i = 0; i < count8; i++) {
+						for (int i = 0; i < columns; i++) {
 							if (i + startX > endX) {
 								break;
 							}
-							float degree = (float) (i * pj + startAngle);
+							float degree = (float) (i * stepDegrees + startAngle);
 							float x = i + startX;
 							// Each pixel column is a 1 px wide rect spanning this angle's y and
 							// the next angle's y, so steep parts of the curve stay connected.
 							float startOneY = (float) -(min + remain + remain
 									* Math.sin(Math.toRadians(degree)));
 							float endOneY = (float) -(min + remain + remain
-									* Math.sin(Math.toRadians(degree + pj)));
+									* Math.sin(Math.toRadians(degree + stepDegrees)));
 							DebugLog.log("\u73b0\u5728\u7684\u89d2\u5ea6\uff1a " + degree + "  x:" + x + " y:" + startOneY);
 							if (i == 0 && startOneY == Math.abs(startY)) {
 								startOneY = startOneY
@@ -221,8 +221,8 @@ public class CPUHistoryView extends View {
 				} else {
 					// The oldest sample only sets the path start; segments begin at the next
 					// sample.
-					int count80 = (int) (Math.abs(lastSampleTime - sample.time) / sampleInterval);
-					float startX = totalWidth - count80;
+					int agePixels = (int) (Math.abs(lastSampleTime - sample.time) / sampleInterval);
+					float startX = totalWidth - agePixels;
 					float startY = sample.percent * -totalHeight / 100;
 					path.moveTo(startX, startY);
 					DebugLog.log("x:" + startX + " y:" + startY);
@@ -290,7 +290,7 @@ public class CPUHistoryView extends View {
 			float min = Math.min(startY, endY);
 			float remain = Math.abs(startY - endY) / 2;
 			int count = (int) (nextX - lastX);
-			float pj = 180 / count;
+			float stepDegrees = 180 / count;
 			if (endY < startY) {
 				startAngle = 90;
 			} else {
@@ -310,12 +310,12 @@ public class CPUHistoryView extends View {
 				if (i + startX > nextX) {
 					break;
 				}
-				float degree = (float) (i * pj + startAngle);
+				float degree = (float) (i * stepDegrees + startAngle);
 				float x = i + startX;
 				float startOneY = (float) -(min + remain + remain
 						* Math.sin(Math.toRadians(degree)));
 				float endOneY = (float) -(min + remain + remain
-						* Math.sin(Math.toRadians(degree +pj )));
+						* Math.sin(Math.toRadians(degree +stepDegrees )));
 				DebugLog.log("\u73b0\u5728\u7684\u89d2\u5ea6\uff1a " + degree + "  x:" + x + " y:" + startOneY);
 				if (i == 0 && startOneY == Math.abs(startY)) {
 					startOneY = startOneY

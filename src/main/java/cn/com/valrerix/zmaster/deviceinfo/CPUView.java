@@ -105,8 +105,8 @@ public class CPUView extends View {
 
 		// This equals ceil(count * usage / 100). With 35 rows at 50%, 18 rows are solid and 17 are
 		// checkered. Above 100 the idle count goes negative and every row is solid.
-		int redBarCount = (int) Math.ceil(count * 2 * usage / 200f);
-		int greenBarCount = count - redBarCount;
+		int usedBarCount = (int) Math.ceil(count * 2 * usage / 200f);
+		int idleBarCount = count - usedBarCount;
 
 		// Thresholds are below 60 green, below 90 yellow, else red. The label colour in onDraw
 		// uses the same limits.
@@ -132,7 +132,7 @@ public class CPUView extends View {
 		for (int i = 0; i < count; i++) {
 			paint.setColor(normalColor);
 
-			if (i < greenBarCount) {
+			if (i < idleBarCount) {
 				for (int j = 0; j < halfWidth; j++) {
 					// The checker sets pixel (2j, 3i) and pixel (2j+1, 3i+1). The third line of
 					// each 3 px band stays black as the row gap.

@@ -52,10 +52,10 @@ class DetailHandler extends Handler {
 			sendEmptyMessageDelayed(9, 1000);
 			break;
 		case 10:
-			// fills the battery from its level to full in pendingCount steps, then starts over
-			activity.pendingIndex = (activity.pendingIndex + 1) % (activity.pendingCount + 1);
-			int level = activity.pendingOffset + (activity.pendingTotal - activity.pendingOffset)
-					* activity.pendingIndex / activity.pendingCount;
+			// fills the battery from its level to full in chargeSteps steps, then starts over
+			activity.chargeStep = (activity.chargeStep + 1) % (activity.chargeSteps + 1);
+			int level = activity.chargeStartLevel + (activity.chargeEndLevel - activity.chargeStartLevel)
+					* activity.chargeStep / activity.chargeSteps;
 			activity.batteryImage.setImageLevel(level * 100);
 			sendEmptyMessageDelayed(10, 500);
 			break;

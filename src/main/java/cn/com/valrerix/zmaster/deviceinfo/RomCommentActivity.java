@@ -56,7 +56,7 @@ public class RomCommentActivity extends Activity implements	View.OnClickListener
 	public void onPause() {
 		super.onPause();
 
-		// a.a here is paired with a.b in onResume.
+		// MobclickAgent.onPause here is paired with MobclickAgent.onResume in onResume.
 		MobclickAgent.onPause(this);
 	}
 

@@ -157,14 +157,14 @@ public class RomInfoActivity extends Activity implements OnClickListener {
 			hightreleaseTextView.setText(firmwareReleaseString);
 		}
 
-		TextView uploadRank = (TextView) findViewById(R.id.comment_prompt);
-		uploadRank.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView commentPrompt = (TextView) findViewById(R.id.comment_prompt);
+		commentPrompt.setMovementMethod(LinkMovementMethod.getInstance());
 		// The prompt starts hidden. LinkMovementMethod makes links in its text clickable once it
 		// is shown.
-		uploadRank.setVisibility(View.GONE);
+		commentPrompt.setVisibility(View.GONE);
 
 		// 加载评分评论的任务。
-		new PraiseLoadTask(this, praiseTextView, rate, uploadRank)
+		new PraiseLoadTask(this, praiseTextView, rate, commentPrompt)
 				.execute((Void) null);
 	}
 

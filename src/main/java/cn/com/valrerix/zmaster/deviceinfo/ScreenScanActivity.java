@@ -25,9 +25,9 @@ import com.umeng.analytics.MobclickAgent;
 public class ScreenScanActivity extends Activity {
 
 	@SuppressWarnings("deprecation")
-	static int dpToPx(int dp, DisplayMetrics manager) {
+	static int dpToPx(int dp, DisplayMetrics metrics) {
 		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-				manager);
+				metrics);
 	}
 
 	/**
@@ -146,9 +146,9 @@ public class ScreenScanActivity extends Activity {
 		rootLayout.setLayoutParams(matchParams);
 		rootLayout.setBackgroundColor(Color.parseColor("#FFEFEFEF"));
 
-		LinearLayout mLayout = new LinearLayout(activity);
-		mLayout.setGravity(Gravity.CENTER);
-		mLayout.setOrientation(LinearLayout.VERTICAL);
+		LinearLayout panelLayout = new LinearLayout(activity);
+		panelLayout.setGravity(Gravity.CENTER);
+		panelLayout.setOrientation(LinearLayout.VERTICAL);
 
 		int padding = ScreenScanActivity.dpToPx(6, metrics);
 
@@ -185,9 +185,9 @@ public class ScreenScanActivity extends Activity {
 		buttonLayout.addView(ok, buttonParams);
 		buttonLayout.addView(cancel, buttonParams);
 
-		mLayout.addView(title, widthMatchParams);
-		mLayout.addView(buttonLayout, widthMatchParams);
-		rootLayout.addView(mLayout, matchParams);
+		panelLayout.addView(title, widthMatchParams);
+		panelLayout.addView(buttonLayout, widthMatchParams);
+		rootLayout.addView(panelLayout, matchParams);
 		activity.setContentView(rootLayout);
 	}
 

@@ -29,7 +29,7 @@ public class WifiGraphActivity extends Activity {
 	LinearLayout rootLayout;
 	Handler handler = new Handler();
 
-	ScanLabels dataModel;
+	ScanLabels scanLabels;
 	private LinearLayout.LayoutParams layoutParams;
 	DisplayMetrics metrics;
 
@@ -42,9 +42,9 @@ public class WifiGraphActivity extends Activity {
 	private WifiReceiver receiver;
 
 	@SuppressWarnings("deprecation")
-	public static int dpToPx(int dp, DisplayMetrics manager) {
+	public static int dpToPx(int dp, DisplayMetrics metrics) {
 		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-				manager);
+				metrics);
 
 	}
 
@@ -106,7 +106,7 @@ public class WifiGraphActivity extends Activity {
 		int height = (int) (metrics.heightPixels - TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 40, metrics));
 
-		dataModel = new ScanLabels(this);
+		scanLabels = new ScanLabels(this);
 
 		layoutParams = new LayoutParams(width, height);
 

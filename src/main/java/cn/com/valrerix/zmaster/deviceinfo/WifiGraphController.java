@@ -48,7 +48,7 @@ class WifiGraphController {
 		if (activity.wifiManager == null || !activity.wifiManager.isWifiEnabled()) {
 			titleView.setText(R.string.wifi_graph_off);
 		} else {
-			titleView.setText(activity.dataModel.text.wifiTitle + " ("
+			titleView.setText(activity.scanLabels.text.wifiTitle + " ("
 					+ (results == null ? 0 : results.size()) + ")");
 		}
 		graphView.invalidate();

@@ -71,7 +71,7 @@ public class ZDetailInfoActivity extends Activity implements OnClickListener {
 	/**
 	 * position, taken from the intent, selects which section this screen shows.
 	 */
-	int position, pendingIndex, pendingTotal, pendingOffset, pendingCount;
+	int position, chargeStep, chargeEndLevel, chargeStartLevel, chargeSteps;
 	TextView batteryPowerText;
 	ImageView batteryImage;
 	RelativeLayout batteryBackground;
@@ -116,12 +116,12 @@ public class ZDetailInfoActivity extends Activity implements OnClickListener {
 			break;
 		case 1:
 			infoLinkedHashMap = infoProvider.getCpuInfo();
-			View cpuView = getLayoutInflater().inflate(
+			View cpuLayout = getLayoutInflater().inflate(
 					R.layout.phone_detail_cpuinfo, null);
-			((ViewGroup) findViewById(R.id.test)).addView(cpuView);
+			((ViewGroup) findViewById(R.id.test)).addView(cpuLayout);
 
-			this.cpuView = ((CPUView) cpuView.findViewById(R.id.cpuView));
-			this.cpuHistoryView = ((CPUHistoryView) cpuView
+			this.cpuView = ((CPUView) cpuLayout.findViewById(R.id.cpuView));
+			this.cpuHistoryView = ((CPUHistoryView) cpuLayout
 					.findViewById(R.id.cpuHistoryView));
 
 			// onDestroy removes messages 8, 9 and 10, so none of them is handled after the
@@ -148,19 +148,19 @@ public class ZDetailInfoActivity extends Activity implements OnClickListener {
 		case 4:
 			infoLinkedHashMap = infoProvider.getBatteryInfo();
 
-			View batteryssdsnfo = getLayoutInflater().inflate(
+			View batteryHeader = getLayoutInflater().inflate(
 					R.layout.phone_detail_batteryinfo, null);
-			batteryPowerText = ((TextView) batteryssdsnfo
+			batteryPowerText = ((TextView) batteryHeader
 					.findViewById(R.id.Baterry_info_textview_power));
-			batteryBackground = ((RelativeLayout) batteryssdsnfo
+			batteryBackground = ((RelativeLayout) batteryHeader
 					.findViewById(R.id.Baterry_info_ImgView_bg));
 
-			batteryImage = ((ImageView) batteryssdsnfo
+			batteryImage = ((ImageView) batteryHeader
 					.findViewById(R.id.Baterry_info_ImgView));
-			batteryssdsnfo.setOnClickListener(new BatteryClickListener(this));
+			batteryHeader.setOnClickListener(new BatteryClickListener(this));
 			// The header is added before setAdapter below; older ListView versions reject
 			// addHeaderView after an adapter is set.
-			listView.addHeaderView(batteryssdsnfo);
+			listView.addHeaderView(batteryHeader);
 
 			IntentFilter filter = new IntentFilter();
 			filter.addAction(Intent.ACTION_BATTERY_CHANGED);

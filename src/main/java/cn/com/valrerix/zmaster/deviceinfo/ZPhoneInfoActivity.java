@@ -66,16 +66,16 @@ public class ZPhoneInfoActivity extends Activity implements
 			int position, long id) {
 		// The item's tag, not its grid position, picks the section, and the tag must be an
 		// Integer.
-		int i = ((Integer) view.findViewById(
+		int section = ((Integer) view.findViewById(
 				R.id.PhoneInfoActivityItem_name).getTag()).intValue();
 		// Tag 7 opens CodeCheckActivity. Every other tag is passed to ZDetailInfoActivity as the
 		// "position" extra.
-		if (i == 7) {
+		if (section == 7) {
 			startActivity(new Intent(activity, CodeCheckActivity.class));
 			return;
 		}
 		Intent intent = new Intent(this, ZDetailInfoActivity.class);
-		intent.putExtra("position", i);
+		intent.putExtra("position", section);
 		startActivity(intent);
 	}
 }
