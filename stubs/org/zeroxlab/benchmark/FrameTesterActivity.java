@@ -31,15 +31,15 @@ public class FrameTesterActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(new SceneView(this, getIntent().getIntExtra(a.EXTRA_SCENE, SCENE_SHAPES)));
+		setContentView(new SceneView(this, getIntent().getIntExtra(Case.EXTRA_SCENE, SCENE_SHAPES)));
 		startNanos = System.nanoTime();
 		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				done = true;
 				double fps = frames * 1e9 / Math.max(System.nanoTime() - startNanos, 1);
-				setResult(RESULT_OK, new Intent().putExtra(a.EXTRA_CASE, getIntent().getStringExtra(a.EXTRA_CASE))
-						.putExtra(a.EXTRA_FPS, fps));
+				setResult(RESULT_OK, new Intent().putExtra(Case.EXTRA_CASE, getIntent().getStringExtra(Case.EXTRA_CASE))
+						.putExtra(Case.EXTRA_FPS, fps));
 				finish();
 			}
 		}, DURATION_MS);

@@ -13,6 +13,10 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.LinkedList;
 
+import org.zeroxlab.benchmark.Case;
+import org.zeroxlab.benchmark.CaseDrawShapes;
+import org.zeroxlab.benchmark.CaseDrawTextLines;
+
 /**
  * Runs the benchmarks one after another in child activities and returns their summed fps. A dim
  * wake lock keeps the screen on for the whole run.
@@ -43,8 +47,8 @@ public class Test2D_Activity  extends Activity implements View.OnClickListener {
 	
 	
 	 /**
-	  * Sums e() of every benchmark whose d() is true. e() must parse as a double. For example,
-	  * 30.6 + 45.9 returns "76".
+	  * Sums getBenchmark() of every benchmark whose couldFetchReport() is true. getBenchmark() must
+	  * parse as a double. For example, 30.6 + 45.9 returns "76".
 	  */
 	 private String getTotalFps() {
 		 
@@ -52,15 +56,15 @@ public class Test2D_Activity  extends Activity implements View.OnClickListener {
  
 	        double totalFps=0;
 	        for (int i = 0; i < benchmarks.size(); i++) {
-	            org.zeroxlab.benchmark.a b = (org.zeroxlab.benchmark.a) benchmarks.get(i);
-	            if (b.d()) {
+	            Case benchmark = (Case) benchmarks.get(i);
+	            if (benchmark.couldFetchReport()) {
 	                report += "============================================================\n";
-	                report += b.a()+"\n";
+	                report += benchmark.getTitle()+"\n";
 	                report += "------------------------------------------------------------\n";
-	                report += b.e().trim()+"\n";
+	                report += benchmark.getBenchmark().trim()+"\n";
 	                
-	                Log.i("Test2D_Activity","2D第"+i+"个"+b.e());
-	                totalFps+=Double.parseDouble(b.e());
+	                Log.i("Test2D_Activity","2D第"+i+"个"+benchmark.getBenchmark());
+	                totalFps+=Double.parseDouble(benchmark.getBenchmark());
 	            }
 	        }
 	        report += "============================================================\n";
@@ -71,15 +75,15 @@ public class Test2D_Activity  extends Activity implements View.OnClickListener {
 	 
 	 
 	    /**
-	     * Benchmarks run in list order. The first whose c() is false is launched; when all are
-	     * true, the total is returned.
+	     * Benchmarks run in list order. The first whose isFinish() is false is launched; when all
+	     * are true, the total is returned.
 	     */
 	    private void runBenchmarks(LinkedList benchmarks) {
-	        org.zeroxlab.benchmark.a b = null;
+	        Case benchmark = null;
 	        boolean allDone = true;
 	        for (int i = 0; i < benchmarks.size(); i++) {
-	            b = (org.zeroxlab.benchmark.a) benchmarks.get(i);
-	            if (b.c()) {
+	            benchmark = (Case) benchmarks.get(i);
+	            if (benchmark.isFinish()) {
 	                continue;
 	            } else {
 	                allDone = false;
@@ -95,7 +99,7 @@ public class Test2D_Activity  extends Activity implements View.OnClickListener {
 				finish();
 	        	
 	        } else {
-	            Intent intent = b.b();
+	            Intent intent = benchmark.generateIntent();
 	            // A null intent launches nothing, and the run stops here.
 	            if (intent != null) {
 	            	 startActivityForResult(intent,0);
@@ -112,11 +116,11 @@ public class Test2D_Activity  extends Activity implements View.OnClickListener {
 			}else{
 	    	if (data != null) {
 	            for (int i = 0; i < benchmarks.size(); i++) {
-	                org.zeroxlab.benchmark.a b = (org.zeroxlab.benchmark.a) benchmarks.get(i);
-	                // Only the first benchmark whose b(data) is true receives the data. After
+	                Case benchmark = (Case) benchmarks.get(i);
+	                // Only the first benchmark whose realize(data) is true receives the data. After
 	                // that, the next pending one is launched.
-	                if (b.b(data)) {
-	                    b.c(data);
+	                if (benchmark.realize(data)) {
+	                    benchmark.parseIntent(data);
 	                    break;
 	                }
 	            }
@@ -143,8 +147,8 @@ public class Test2D_Activity  extends Activity implements View.OnClickListener {
 	    
 	        benchmarks = new LinkedList();
 	        
-	        org.zeroxlab.benchmark.b test1 = new org.zeroxlab.benchmark.b();
-	        org.zeroxlab.benchmark.c test2 = new org.zeroxlab.benchmark.c();
+	        CaseDrawShapes test1 = new CaseDrawShapes();
+	        CaseDrawTextLines test2 = new CaseDrawTextLines();
 	        
 	        // The order they are added is the order they run.
 	        benchmarks.add(test1);

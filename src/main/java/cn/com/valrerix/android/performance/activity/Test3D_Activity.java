@@ -11,6 +11,10 @@ import android.view.View;
 
 import java.util.LinkedList;
 
+import org.zeroxlab.benchmark.Case;
+import org.zeroxlab.benchmark.CaseRotatingSquare;
+import org.zeroxlab.benchmark.CaseTriangleFan;
+
 /**
  * 3D跑分类
  * 
@@ -35,25 +39,25 @@ public class Test3D_Activity extends Activity implements View.OnClickListener {
 		wakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "Test3D_Activity");
 		wakeLock.acquire();
 		benchmarks = new LinkedList();
-		org.zeroxlab.benchmark.d benchD = new org.zeroxlab.benchmark.d();
-		org.zeroxlab.benchmark.e benchE = new org.zeroxlab.benchmark.e();
-		// Add order is run order: benchD runs before benchE.
-		benchmarks.add(benchD);
-		benchmarks.add(benchE);
+		CaseRotatingSquare rotatingSquare = new CaseRotatingSquare();
+		CaseTriangleFan triangleFan = new CaseTriangleFan();
+		// Add order is run order: rotatingSquare runs before triangleFan.
+		benchmarks.add(rotatingSquare);
+		benchmarks.add(triangleFan);
 		runBenchmarks(benchmarks);
 	}
 
 	/**
 	 * Called again from onActivityResult after each step. The loop stops at the first entry whose
-	 * c() is false and starts its intent; once none is false, the report is returned and the
-	 * activity finishes. If b() gives null, nothing starts and the run stalls.
+	 * isFinish() is false and starts its intent; once none is false, the report is returned and
+	 * the activity finishes. If generateIntent() gives null, nothing starts and the run stalls.
 	 */
 	private void runBenchmarks(LinkedList benchmarks) {
 		boolean message = true;
-		org.zeroxlab.benchmark.a k = null;
+		Case benchmark = null;
 		for (int i = 0; i < benchmarks.size(); i++) {
-			k = (org.zeroxlab.benchmark.a) benchmarks.get(i);
-			if (!k.c()) {
+			benchmark = (Case) benchmarks.get(i);
+			if (!benchmark.isFinish()) {
 				message = false;
 				break;
 			}
@@ -71,7 +75,7 @@ public class Test3D_Activity extends Activity implements View.OnClickListener {
 			finish();
 
 		} else {
-			Intent tmpIntent = k.b();
+			Intent tmpIntent = benchmark.generateIntent();
 			if (tmpIntent != null) {
 				startActivityForResult(tmpIntent, 0);
 			}
@@ -82,15 +86,15 @@ public class Test3D_Activity extends Activity implements View.OnClickListener {
 		String report = "";
 		double total = 0;
 		for (int i = 0; i < benchmarks.size(); i++) {
-			org.zeroxlab.benchmark.a k = (org.zeroxlab.benchmark.a) benchmarks
+			Case benchmark = (Case) benchmarks
 					.get(i);
-			if (k.d()) {
+			if (benchmark.couldFetchReport()) {
 				report += "============================================================\n";
-				report += k.a() + "\n";
+				report += benchmark.getTitle() + "\n";
 				report += "------------------------------------------------------------\n";
-				report += k.e().trim() + "\n";
-				Log.i(TAG, "3D第" + i + "个" + k.e());
-				total += Double.parseDouble(k.e());
+				report += benchmark.getBenchmark().trim() + "\n";
+				Log.i(TAG, "3D第" + i + "个" + benchmark.getBenchmark());
+				total += Double.parseDouble(benchmark.getBenchmark());
 			}
 		}
 		report += "============================================================\n";
@@ -106,11 +110,11 @@ public class Test3D_Activity extends Activity implements View.OnClickListener {
 		} else {
 			if (data != null) {
 				for (int i = 0; i < benchmarks.size(); i++) {
-					org.zeroxlab.benchmark.a k = (org.zeroxlab.benchmark.a) benchmarks
+					Case benchmark = (Case) benchmarks
 							.get(i);
-					// Only the first entry whose b(data) is true receives the data.
-					if (k.b(data)) {
-						k.c(data);
+					// Only the first entry whose realize(data) is true receives the data.
+					if (benchmark.realize(data)) {
+						benchmark.parseIntent(data);
 						break;
 					}
 				}

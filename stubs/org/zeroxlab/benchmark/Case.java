@@ -4,11 +4,11 @@ import android.content.Intent;
 
 /**
  * Stand-in for the benchmark case API of the 0xbench suite (not served), as Test2D_Activity and
- * Test3D_Activity call it: a case starts its tester activity ({@link #b()}), recognises and takes
- * the tester's result ({@link #b(Intent)}, {@link #c(Intent)}) and reports frames per second as a
- * plain number ({@link #e()}).
+ * Test3D_Activity call it: a case starts its tester activity ({@link #generateIntent()}),
+ * recognises and takes the tester's result ({@link #realize(Intent)}, {@link #parseIntent(Intent)})
+ * and reports frames per second as a plain number ({@link #getBenchmark()}).
  */
-public abstract class a {
+public abstract class Case {
 	/** The application the tester activity belongs to. */
 	static final String PACKAGE = "cn.opda.android.activity";
 	static final String EXTRA_CASE = "case";
@@ -20,18 +20,18 @@ public abstract class a {
 	private boolean finished;
 	private double fps;
 
-	a(String title, int scene) {
+	Case(String title, int scene) {
 		this.title = title;
 		this.scene = scene;
 	}
 
 	/** The title. */
-	public String a() {
+	public String getTitle() {
 		return title;
 	}
 
 	/** The intent that starts this case's tester activity. */
-	public Intent b() {
+	public Intent generateIntent() {
 		Intent intent = new Intent();
 		intent.setClassName(PACKAGE, FrameTesterActivity.class.getName());
 		intent.putExtra(EXTRA_CASE, getClass().getName());
@@ -40,28 +40,28 @@ public abstract class a {
 	}
 
 	/** Whether a tester result belongs to this case. */
-	public boolean b(Intent data) {
+	public boolean realize(Intent data) {
 		return getClass().getName().equals(data.getStringExtra(EXTRA_CASE));
 	}
 
 	/** Whether this case has run. */
-	public boolean c() {
+	public boolean isFinish() {
 		return finished;
 	}
 
 	/** Takes the tester's result. */
-	public void c(Intent data) {
+	public void parseIntent(Intent data) {
 		fps = data.getDoubleExtra(EXTRA_FPS, 0);
 		finished = true;
 	}
 
 	/** Whether a result can be reported. */
-	public boolean d() {
+	public boolean couldFetchReport() {
 		return finished;
 	}
 
 	/** The measured frames per second, one decimal, as text. */
-	public String e() {
+	public String getBenchmark() {
 		return String.valueOf(Math.round(fps * 10) / 10.0);
 	}
 }
