@@ -14,12 +14,15 @@ import cn.com.valrerix.android.common.StringDecoder;
 import cn.com.valrerix.android.dashi.superwindow.CustomApplication;
 import cn.opda.android.activity.R;
 
+import com.tencent.weibo.beans.OAuth;
+import com.tencent.weibo.utils.OAuthClient;
+
 import org.apache.commons.httpclient.protocol.Protocol;
 
 public class OAuthWebViewActivity extends Activity  {
 
-	private com.a.a.b.b token;
-    private com.a.a.c.c  oauthService;
+	private OAuth token;
+    private OAuthClient  oauthService;
     CustomApplication customApplication;
     
     public static final String consumerKey;
@@ -41,17 +44,17 @@ public class OAuthWebViewActivity extends Activity  {
         Protocol.registerProtocol("https", new Protocol("https", new SslSocketFactory(), 443));  
         
 		customApplication = (CustomApplication)getApplication();
-		token = new com.a.a.b.b();
-		oauthService = new com.a.a.c.c();
-		token.a(consumerKey);
-		token.b(consumerSecret);
+		token = new OAuth();
+		oauthService = new OAuthClient();
+		token.setOauth_consumer_key(consumerKey);
+		token.setOauth_consumer_secret(consumerSecret);
 		try {
-			token = oauthService.a(token);
+			token = oauthService.requestToken(token);
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}
-		String oauthToken = token.e();
-		String oauthTokenSecret = token.f();
+		String oauthToken = token.getOauth_token();
+		String oauthTokenSecret = token.getOauth_token_secret();
 		// A failed fetch gives no request token: there is nothing to keep or to authorise.
 		if (TextUtils.isEmpty(oauthToken)) {
 			Toast.makeText(this, R.string.share_failed, Toast.LENGTH_LONG).show();

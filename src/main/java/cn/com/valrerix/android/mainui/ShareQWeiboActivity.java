@@ -33,6 +33,12 @@ import cn.com.valrerix.android.dashi.util.DeviceInfo;
 import cn.com.valrerix.android.dashi.superwindow.CustomApplication;
 import cn.opda.android.activity.R;
 
+import com.tencent.weibo.api.Friends_API;
+import com.tencent.weibo.api.T_API;
+import com.tencent.weibo.beans.OAuth;
+import com.tencent.weibo.utils.Configuration;
+import com.tencent.weibo.utils.OAuthClient;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -47,8 +53,8 @@ public class ShareQWeiboActivity extends Activity implements OnClickListener {
     private EditText contentEditText;
     private Button sendButton;
     private InputMethodManager mInputMethodManager;
-    private com.a.a.b.b weiboToken;
-    private com.a.a.c.c weiboService;
+    private OAuth weiboToken;
+    private OAuthClient weiboService;
     
     
     private CustomApplication customApplication;
@@ -78,18 +84,18 @@ public class ShareQWeiboActivity extends Activity implements OnClickListener {
     	sendButton = (Button)findViewById(R.id.shareqweibo_OK);
         mInputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         
-        weiboToken = new com.a.a.b.b("FortuneConstellation://ShareQWeiboActivity");
-        weiboService = new com.a.a.c.c();
-        weiboToken.a(OAuthWebViewActivity.consumerKey);
-        weiboToken.b(OAuthWebViewActivity.consumerSecret);
+        weiboToken = new OAuth("FortuneConstellation://ShareQWeiboActivity");
+        weiboService = new OAuthClient();
+        weiboToken.setOauth_consumer_key(OAuthWebViewActivity.consumerKey);
+        weiboToken.setOauth_consumer_secret(OAuthWebViewActivity.consumerSecret);
         localIp = getLocalIpAddress();
-        com.a.a.c.b.a = localIp;
+        Configuration.wifiIp = localIp;
         
 		WifiManager wifiManager = (WifiManager)getSystemService(WIFI_SERVICE); 
 		WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 		int ipi = wifiInfo.getIpAddress();
 		// getIpAddress() keeps the first octet in the lowest byte
-		com.a.a.c.b.a = new StringBuilder(String.valueOf(ipi & 0xFF)).append(".")
+		Configuration.wifiIp = new StringBuilder(String.valueOf(ipi & 0xFF)).append(".")
 				.append(ipi >> 8 & 0xFF).append(".")
 				.append(ipi >> 16 & 0xFF).append(".")
 				.append(ipi >> 24 & 0xFF).toString();
@@ -97,19 +103,19 @@ public class ShareQWeiboActivity extends Activity implements OnClickListener {
         if (authIntent.hasExtra("oauth_token")) {
 			String token = authIntent.getStringExtra("oauth_token");
 			String tokenSecret = authIntent.getStringExtra("oauth_token_secret");
-			weiboToken.c(token);
-			weiboToken.d(tokenSecret);
+			weiboToken.setOauth_token(token);
+			weiboToken.setOauth_token_secret(tokenSecret);
 		}else {
 			
-			weiboToken.c(customApplication.preferences.getString("oauth_token", ""));
-			weiboToken.d(customApplication.preferences.getString("oauth_token_secret", ""));
+			weiboToken.setOauth_token(customApplication.preferences.getString("oauth_token", ""));
+			weiboToken.setOauth_token_secret(customApplication.preferences.getString("oauth_token_secret", ""));
 			
-			weiboToken.e(getIntent().getExtras().getString("verifier"));
-			com.a.a.b.b accessToken = weiboToken;
+			weiboToken.setOauth_verifier(getIntent().getExtras().getString("verifier"));
+			OAuth accessToken = weiboToken;
 			try {
-				accessToken = weiboService.b(accessToken);
+				accessToken = weiboService.accessToken(accessToken);
 				// Only an exchanged token is kept: a throw or status 2 leaves the request token.
-				if (accessToken.h() != 2) {
+				if (accessToken.getStatus() != 2) {
 					TokenStore.save(this, accessToken);
 				}
 			} catch (Exception e) {
@@ -267,12 +273,12 @@ public class ShareQWeiboActivity extends Activity implements OnClickListener {
 	
 	final boolean sendWeibo(CharSequence text) {
 		boolean sendResult = true;
-     	com.a.a.a.c weiboImageUploader = new com.a.a.a.c();
-     	com.a.a.a.a weiboPublisher = new com.a.a.a.a();
+     	T_API weiboImageUploader = new T_API();
+     	Friends_API weiboPublisher = new Friends_API();
      	try {
      		File file = getFileStreamPath("screen.png");
-            weiboPublisher.a(weiboToken, "json", "haoyunxing", com.a.a.c.b.a);
-             	weiboImageUploader.a(weiboToken, "json", text.toString(), com.a.a.c.b.a, file.getAbsolutePath());
+            weiboPublisher.add(weiboToken, "json", "haoyunxing", Configuration.wifiIp);
+             	weiboImageUploader.add_pic(weiboToken, "json", text.toString(), Configuration.wifiIp, file.getAbsolutePath());
      	} catch (Exception e) {
      		e.printStackTrace();
      		sendResult = false;

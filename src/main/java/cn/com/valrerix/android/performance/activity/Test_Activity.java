@@ -49,6 +49,9 @@ import cn.com.valrerix.zmaster.deviceinfo.ZDetailInfoActivity;
 import cn.com.valrerix.zmaster.deviceinfo.ZPhoneInfoActivity;
 import cn.opda.android.activity.R;
 
+import com.tencent.weibo.beans.OAuth;
+import com.tencent.weibo.utils.OAuthClient;
+
 import java.io.File;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
@@ -512,7 +515,7 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 		// An empty network type means there is no connection.
 		if (!TextUtils.isEmpty(NetworkUtil.getNetworkType(activity))) {
 			// 没有保存的token时，先获取REQUEST TOKEN，未成功则打开内置浏览器授权
-			com.a.a.b.b oauth = new com.a.a.b.b("FortuneConstellation://ShareQWeiboActivity");
+			OAuth oauth = new OAuth("FortuneConstellation://ShareQWeiboActivity");
 			String[] tokens = TokenStore.load(activity);
 			String oauth_token = tokens[0];
 			String oauth_token_secret = tokens[1];
@@ -524,8 +527,8 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 				try {
 					Protocol https = new Protocol("https", new SslSocketFactory(), 443);
 					Protocol.registerProtocol("https", https);
-					new com.a.a.c.c();
-					if (com.a.a.c.c.a(oauth).h() != 1) {
+					new OAuthClient();
+					if (OAuthClient.requestToken(oauth).getStatus() != 1) {
 						startActivity(new Intent(activity, OAuthWebViewActivity.class));
 					}
 				} catch (Exception e) {

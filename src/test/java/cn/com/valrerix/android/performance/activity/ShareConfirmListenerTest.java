@@ -38,6 +38,8 @@ import cn.com.valrerix.android.util.CipherUtil;
 import cn.com.valrerix.android.util.TokenStore;
 import cn.opda.android.activity.R;
 import cn.weibo.sdk.auth.WeiboClient;
+import com.tencent.weibo.api.T_API;
+import com.tencent.weibo.beans.OAuth;
 import localserver.LocalServer;
 
 /** Job 5: the share prompt saves screen.png and shares it to QQ Weibo and Sina Weibo. */
@@ -51,7 +53,7 @@ public class ShareConfirmListenerTest {
 		app = RuntimeEnvironment.getApplication();
 		PreferenceManager.getDefaultSharedPreferences(app).edit()
 				.putString("lastcore", CipherUtil.encrypt("YOUR_CIPHER_KEY", "3000")).commit();
-		com.a.a.a.c.POSTED.clear();
+		T_API.POSTED.clear();
 		WeiboClient.POSTED.clear();
 		// Robolectric's default network has no type name, which the app reads as offline: be on Wi-Fi.
 		NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
@@ -101,7 +103,7 @@ public class ShareConfirmListenerTest {
 		qq.findViewById(R.id.shareqweibo_OK).performClick();
 		waitUntil(() -> qq.isFinishing());
 		assertEquals(app.getString(R.string.share_successful), ShadowToast.getTextOfLatestToast());
-		assertEquals(screen.getAbsolutePath(), com.a.a.a.c.POSTED.get(0)[1]);
+		assertEquals(screen.getAbsolutePath(), T_API.POSTED.get(0)[1]);
 		// the access token was kept: the next share skips the web login
 		assertTrue(TokenStore.load(app)[0] != null);
 
@@ -114,9 +116,9 @@ public class ShareConfirmListenerTest {
 
 	@Test
 	public void storedQqTokenSkipsTheWebLogin() {
-		com.a.a.b.b token = new com.a.a.b.b();
-		token.c("stored-token");
-		token.d("stored-secret");
+		OAuth token = new OAuth();
+		token.setOauth_token("stored-token");
+		token.setOauth_token_secret("stored-secret");
 		TokenStore.save(app, token);
 		Test_Activity test = ScoreSubmitTest.startTestTab();
 		test.shareToQWeibo();

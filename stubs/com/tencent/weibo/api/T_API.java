@@ -1,4 +1,6 @@
-package com.a.a.a;
+package com.tencent.weibo.api;
+
+import com.tencent.weibo.beans.OAuth;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -6,17 +8,18 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the QQ Weibo SDK's T_API (obfuscated {@code com.a.a.a.c}). It talks to nothing: a
- * post with a picture by a signed-in account is recorded in {@link #POSTED} as {text, picture path}.
+ * Stand-in for the QQ Weibo SDK's T_API. It talks to nothing: a post with a picture by a
+ * signed-in account is recorded in {@link #POSTED} as {text, picture path}.
  */
-public class c {
+public class T_API {
 	/** The posts sent, each {text, picture path}. */
 	public static final List<String[]> POSTED = Collections.synchronizedList(new ArrayList<String[]>());
 
-	/** T_API.add_pic: posts {@code content} with the picture at {@code picPath}. */
-	public String a(com.a.a.b.b oauth, String format, String content, String clientIp, String picPath)
+	/** Posts {@code content} with the picture at {@code picPath}. */
+	public String add_pic(OAuth oauth, String format, String content, String clientIp, String picPath)
 			throws Exception {
-		if (oauth.e() == null || oauth.e().length() == 0 || oauth.f() == null || oauth.f().length() == 0) {
+		if (oauth.getOauth_token() == null || oauth.getOauth_token().length() == 0
+				|| oauth.getOauth_token_secret() == null || oauth.getOauth_token_secret().length() == 0) {
 			throw new Exception("no access token");
 		}
 		if (content == null || content.length() == 0) {
