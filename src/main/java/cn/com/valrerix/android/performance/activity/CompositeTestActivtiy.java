@@ -27,7 +27,7 @@ public class CompositeTestActivtiy extends Fragment implements View.OnClickListe
 	}
 
 	@Override
-	public final View a(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.performance_composite, container,
 				false);
 
@@ -50,9 +50,9 @@ public class CompositeTestActivtiy extends Fragment implements View.OnClickListe
 	}
 
 	@Override
-	public final void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
-		// activity holds what c() returns and is null until this override has run.
-		activity = c();
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// activity holds what getActivity() returns and is null until this override has run.
+		activity = getActivity();
 	}
 }
