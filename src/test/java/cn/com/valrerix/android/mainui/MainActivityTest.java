@@ -40,7 +40,7 @@ import cn.opda.android.activity.R;
 import host.TabActivityHost;
 import localserver.LocalServer;
 
-/** Job 1: the launcher shows the last score, the test rows and the model; its menu and Back. */
+/** The launcher shows the last score, the test rows and the model; its menu and Back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { TabActivityHost.RealTabHost.class, TabActivityHost.RealTabSpec.class, TabActivityHost.RealTabActivity.class,
 		TabActivityHost.RealActivityGroup.class, TabActivityHost.ChildActivities.class })

@@ -41,7 +41,7 @@ import cn.com.valrerix.zmaster.deviceinfo.RomInfoActivity;
 import cn.opda.android.activity.R;
 import host.TabActivityHost;
 
-/** Job 2: the full benchmark run, from starttest=1 to the saved total. */
+/** The full benchmark run, from starttest=1 to the saved total. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { TabActivityHost.RealTabHost.class, TabActivityHost.RealTabSpec.class, TabActivityHost.RealTabActivity.class,
 		TabActivityHost.RealActivityGroup.class, TabActivityHost.ChildActivities.class })

@@ -37,7 +37,7 @@ import cn.com.valrerix.android.util.CipherUtil;
 import cn.opda.android.activity.R;
 import localserver.LocalServer;
 
-/** Job 4: "性能对比" submits the score to the score server and opens the rank screen. */
+/** "性能对比" submits the score to the score server and opens the rank screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreSubmitTest {
 	private Application app;

@@ -32,7 +32,7 @@ import cn.com.valrerix.android.mainui.MainActivityTest;
 import cn.opda.android.activity.R;
 import host.TabActivityHost;
 
-/** Job 3: the SD-card row's button measures write and read speed, or says why it cannot. */
+/** The SD-card row's button measures write and read speed, or says why it cannot. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { TabActivityHost.RealTabHost.class, TabActivityHost.RealTabSpec.class, TabActivityHost.RealTabActivity.class,
 		TabActivityHost.RealActivityGroup.class, TabActivityHost.ChildActivities.class })

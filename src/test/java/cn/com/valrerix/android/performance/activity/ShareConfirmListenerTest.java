@@ -42,7 +42,7 @@ import com.tencent.weibo.api.T_API;
 import com.tencent.weibo.beans.OAuth;
 import localserver.LocalServer;
 
-/** Job 5: the share prompt saves screen.png and shares it to QQ Weibo and Sina Weibo. */
+/** The share prompt saves screen.png and shares it to QQ Weibo and Sina Weibo. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareConfirmListenerTest {
 	private Application app;
