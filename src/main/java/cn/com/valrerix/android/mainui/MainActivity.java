@@ -56,7 +56,7 @@ public class MainActivity extends TabActivity implements  OnClickListener {
     private boolean exitPressed = false;
 	ActionMenu actionMenu;
 	private Handler handler = new MainHandler(this); 
-	private static final int MAIN_START_SERVICE = 1;
+	static final int MAIN_START_SERVICE = 1;
 
 	/** Adds the performance overlay to the root layout. */
 	static void showPerformanceOverlay(MainActivity mainActivity) {

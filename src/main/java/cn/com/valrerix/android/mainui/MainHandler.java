@@ -20,7 +20,7 @@ class MainHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		if (msg.what == 1) {
+		if (msg.what == MainActivity.MAIN_START_SERVICE) {
 			activity.registerReceiver(activity.receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 			MainActivity.showPerformanceOverlay(activity);
 		}

@@ -13,13 +13,13 @@ public class TokenStore {
 	private static final String PREFS_NAME = "qweibo_token";
 
 	public static void save(Context context, OAuth oauth) {
-		context.getSharedPreferences(PREFS_NAME, 0).edit().putString("access_token", oauth.getOauth_token())
+		context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putString("access_token", oauth.getOauth_token())
 				.putString("access_token_secret", oauth.getOauth_token_secret()).commit();
 	}
 
 	/** {token, secret}; nulls when none is stored. */
 	public static String[] load(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		return new String[] { prefs.getString("access_token", null), prefs.getString("access_token_secret", null) };
 	}
 }

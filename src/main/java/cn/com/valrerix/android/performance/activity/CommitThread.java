@@ -57,7 +57,7 @@ public class CommitThread implements Runnable {
 			scoreMap.put(ScoreKeys.MODEL_SCORE_KEY, answer.getInt("model_rank"));
 			scoreMap.put(ScoreKeys.MODEL_LIST_KEY, toList(answer.getJSONArray("model_list")));
 			CheckResultStore.save(scoreMap, new File(context.getFilesDir(), ScoreKeys.SCORE_FILE_NAME));
-			OutputStream out = context.openFileOutput(ScoreKeys.SHARE_XML_NAME, 0);
+			OutputStream out = context.openFileOutput(ScoreKeys.SHARE_XML_NAME, Context.MODE_PRIVATE);
 			out.write(("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<share><score>" + score + "</score><total_rank>"
 					+ answer.getInt("total_rank") + "</total_rank><model_rank>" + answer.getInt("model_rank")
 					+ "</model_rank></share>\n").getBytes("UTF-8"));

@@ -1,6 +1,7 @@
 package cn.com.valrerix.android.performance.activity;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -112,7 +113,7 @@ public class ScoreTimerTask extends TimerTask {
 			break;
 		}
 		case 3: { // IO: database inserts in one transaction, then a query over them
-			SQLiteDatabase db = activity.openOrCreateDatabase("io_test.db", 0, null);
+			SQLiteDatabase db = activity.openOrCreateDatabase("io_test.db", Context.MODE_PRIVATE, null);
 			db.execSQL("CREATE TABLE IF NOT EXISTS test (id INTEGER PRIMARY KEY, name TEXT, value INTEGER)");
 			db.beginTransaction();
 			ContentValues values = new ContentValues();

@@ -305,8 +305,8 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 			footer.recycle();
 		}
 		try {
-			// Mode 0 writes into the app's private files and replaces any earlier screen.png.
-			OutputStream out = testActivity.activity.openFileOutput("screen.png", 0);
+			// Writes into the app's private files and replaces any earlier screen.png.
+			OutputStream out = testActivity.activity.openFileOutput("screen.png", Context.MODE_PRIVATE);
 			// 文件名为png，实际以JPEG格式压缩
 			result.compress(Bitmap.CompressFormat.JPEG, 70, out);
 			out.flush();
@@ -360,7 +360,7 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 	public final void checkSdcardSpace(int tag) {
 		// Any running score timer is stopped before the SD card test begins.
 		MainActivity.refreshTimer.cancel();
-		if (Environment.getExternalStorageState().equals("mounted")) {
+		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 			File path = Environment.getExternalStorageDirectory();
 			StatFs stat = new StatFs(path.getPath());
 			long blockSize = stat.getBlockSize();
@@ -377,13 +377,13 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 				Toast.makeText(activity, R.string.opda_global_sdcardprompt1, Toast.LENGTH_LONG).show();
 				// Only tag 4 sends message 111 when the test cannot run.
 				if (tag == 4) {
-					handler.sendEmptyMessage(111);
+					handler.sendEmptyMessage(MessageHandler.SDCARD_SKIPPED);
 				}
 			}
 		} else {
 			Toast.makeText(activity, R.string.opda_global_sdcardprompt2, Toast.LENGTH_LONG).show();
 			if (tag == 4) {
-				handler.sendEmptyMessage(111);
+				handler.sendEmptyMessage(MessageHandler.SDCARD_SKIPPED);
 			}
 		}
 	}
@@ -541,7 +541,7 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 				startActivity(intend);
 			}
 		} else {
-			Toast.makeText(activity, R.string.nointernet, 0).show();
+			Toast.makeText(activity, R.string.nointernet, Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -549,7 +549,7 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// A result that arrives outside a run only sends message 9 to the handler.
 		if (!testing) {
-			handler.sendEmptyMessage(9);
+			handler.sendEmptyMessage(MessageHandler.REFRESH);
 		} else {
 		
 				// The results form a chain. Code 1 fills the 2D cell and opens Test3D_Activity.
@@ -614,7 +614,7 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 				// message 222 and restores the blue badge.
 				if (!prefs.getBoolean("firmware_check_flag", true)) {
 					prefs.edit().putBoolean("firmware_check_flag", true).commit();
-					handler.removeMessages(222);
+					handler.removeMessages(MessageHandler.BLINK);
 					newBadge.setImageResource(R.drawable.triangle_backgroud_blue);
 					newBadge.setTag(Integer.valueOf(R.drawable.triangle_backgroud_blue));
 				}
@@ -649,8 +649,8 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 		prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		activity = this;
 		testItems = new ArrayList();
-		wakeLock = ((PowerManager) activity.getSystemService("power"))
-				.newWakeLock(6, "Test_Activity");
+		wakeLock = ((PowerManager) activity.getSystemService(Context.POWER_SERVICE))
+				.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "Test_Activity");
 		// This must follow the creation of testItems and wakeLock, because resetTest clears the
 		// list and checks the lock. It also creates startButton and startListener, which are used
 		// below.
@@ -673,7 +673,7 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 	public void onDestroy() {
 		super.onDestroy();
 		// Pending message 222 is removed so it cannot reach this activity after it is destroyed.
-		handler.removeMessages(222);
+		handler.removeMessages(MessageHandler.BLINK);
 		if (wakeLock.isHeld()) {
 			try {
 				wakeLock.release();
