@@ -85,7 +85,6 @@ public class Odometer extends TableLayout{
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		int parentWidth = MeasureSpec.getSize(widthMeasureSpec);
 		int parentHeight = MeasureSpec.getSize(heightMeasureSpec);
-		int mode = MeasureSpec.getMode(heightMeasureSpec);
 		int width = parentWidth;
 		// One wheel's width (a fifth of the total) times 1.66, capped at the parent height.
 		// Example: 300 px wide gives 60 * 1.66 = 99.6, rounded up to 100.

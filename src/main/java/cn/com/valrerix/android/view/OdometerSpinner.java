@@ -245,7 +245,6 @@ public class OdometerSpinner extends View {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		int parentWidth = MeasureSpec.getSize(widthMeasureSpec);
 		int parentHeight = MeasureSpec.getSize(heightMeasureSpec);
-		int mode = MeasureSpec.getMode(heightMeasureSpec);
 		int width = parentWidth;
 		// Height is 1.66 times the width, capped at the parent height.
 		int height = (int) (parentWidth * 1.66f);

@@ -107,7 +107,6 @@ public class RomTestActivity extends ShareActivity {
 		Intent i = new Intent(this, RomTestActivityDemo.class);
 		i.putExtra("start", System.currentTimeMillis());
 		startActivityForResult(i, 100);
-		int current = trialCount;
 		// This override must follow startActivityForResult to apply to this launch.
 		overridePendingTransition(R.anim.alpha_scale_rotate,
 				R.anim.my_alpha_action);

@@ -240,7 +240,7 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 			} else {
 				try {
 					SharedPreferences.Editor editor = prefs.edit();
-					editor.putString("lastcore", CipherUtil.encrypt("YOUR_CIPHER_KEY", new StringBuilder(String.valueOf(prefs.getInt("lastcore", 0))).toString()));
+					editor.putString("lastcore", CipherUtil.encrypt("YOUR_CIPHER_KEY", String.valueOf(prefs.getInt("lastcore", 0))));
 					editor.commit();
 					testScore = prefs.getString("lastcore", "");
 				} catch (Exception e) {
@@ -472,16 +472,14 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 			editor.putString("tvromfluency", ((TextView) findViewById(R.id.case_layout4).findViewById(R.id.case0).findViewById(R.id.case_value)).getText().toString());
 			((TextView) findViewById(R.id.case_layout4).findViewById(R.id.case1).findViewById(R.id.case_value)).setText("0");
 			String rompraise = prefs.getString("tvrompraise", "0");
-			Odometer odometer = scoreView;
-			int i2 = totalScore;
 			// The 2D, 3D and fluency values are already in totalScore. The stored "tvrompraise"
 			// value is added only at save time.
-			totalScore = i2 + Integer.parseInt(rompraise);
-			odometer.setValue(totalScore);
+			totalScore = totalScore + Integer.parseInt(rompraise);
+			scoreView.setValue(totalScore);
 			editor.putString("opda_global_testtime", getString(R.string.opda_global_testtime, Calendar.getInstance()));
 			editor.putLong("opda_global_testtime_long", System.currentTimeMillis());
 			try {
-				editor.putString("lastcore", CipherUtil.encrypt("YOUR_CIPHER_KEY", new StringBuilder(String.valueOf(totalScore)).toString()));
+				editor.putString("lastcore", CipherUtil.encrypt("YOUR_CIPHER_KEY", String.valueOf(totalScore)));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -527,7 +525,6 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 				try {
 					Protocol https = new Protocol("https", new SslSocketFactory(), 443);
 					Protocol.registerProtocol("https", https);
-					new OAuthClient();
 					if (OAuthClient.requestToken(oauth).getStatus() != 1) {
 						startActivity(new Intent(activity, OAuthWebViewActivity.class));
 					}
@@ -559,10 +556,9 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 				case 1:
 					int tvPerformanceScore = (data.getIntExtra("result", 0)) + 60;
 					((TextView) findViewById(R.id.case_layout3).findViewById(R.id.case0).
-							findViewById(R.id.case_value)).setText(new StringBuilder(
-							String.valueOf(tvPerformanceScore)).toString());
+							findViewById(R.id.case_value)).setText(String.valueOf(tvPerformanceScore));
 					totalScore = totalScore + tvPerformanceScore;
-					showScore(new StringBuilder(String.valueOf(totalScore)).toString());
+					showScore(String.valueOf(totalScore));
 					startActivityForResult(new Intent(activity, Test3D_Activity.class), 1);
 					break;
 					
@@ -571,10 +567,9 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 					((ProgressBar) findViewById(R.id.case_layout3).findViewById(R.id.case_progress_bar))
 							.setProgress(100);
 					((TextView) findViewById(R.id.case_layout3).findViewById(R.id.case1).
-							findViewById(R.id.case_value)).setText(new StringBuilder(
-							String.valueOf(tvDrawPreformance)).toString());
+							findViewById(R.id.case_value)).setText(String.valueOf(tvDrawPreformance));
 					totalScore = totalScore + tvDrawPreformance;
-					showScore(new StringBuilder(String.valueOf(totalScore)).toString());
+					showScore(String.valueOf(totalScore));
 					startActivityForResult(new Intent(activity, RomTestActivity.class), 3);
 					break;
 					
@@ -583,10 +578,10 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 					fluencyAverage = data.getIntExtra("average", 0);
 					fluencyVariance = data.getDoubleExtra("variance", 0.00D);
 					totalScore = totalScore + tvRomTestScore;
-					showScore(new StringBuilder(String.valueOf(totalScore)).toString());
+					showScore(String.valueOf(totalScore));
 					((TextView) findViewById(R.id.case_layout4).findViewById(R.id.case0)
 							.findViewById(R.id.case_value))
-							.setText(new StringBuilder(String.valueOf(tvRomTestScore)).toString());
+							.setText(String.valueOf(tvRomTestScore));
 					((ProgressBar) findViewById(R.id.case_layout4).findViewById(R.id.case_progress_bar))
 							.setProgress(100);
 					AlertDialogBuilder builder = new AlertDialogBuilder(activity);

@@ -208,8 +208,6 @@ public class CpuMonitor extends View {
 		// 设定颜色为green
 		p.setColor(Color.GREEN);
 		p.setStrokeWidth(1.5F);
-		int _cpu1Usage = cpu1Usage;
-		int _cpu2Usage = cpu2Usage;
 
 		// 第1步
 		cpu1Point = new Point();
@@ -220,7 +218,7 @@ public class CpuMonitor extends View {
 		cpu1Point.x = 2 + tick * cpu1Step;
 		// Same usage-to-y mapping as the single-core chart, over the full chart height.
 		cpu1Point.y = chartHeight
-				- (int) (_cpu1Usage* verticalUnit * 0.1 + startValue);
+				- (int) (cpu1Usage* verticalUnit * 0.1 + startValue);
 		cpu1Points.add(cpu1Point);
 		// 增加1点
 		pointCount++;
@@ -263,7 +261,7 @@ public class CpuMonitor extends View {
 		cpu2Point = new Point();
 		cpu2Point.x = 2 + tick * cpu2Step + width / 2;
 		cpu2Point.y = chartHeight
-				- (int) (_cpu2Usage * verticalUnit * 0.1 + startValue);
+				- (int) (cpu2Usage * verticalUnit * 0.1 + startValue);
 		cpu2Points.add(cpu2Point);
 		// 计算起始位置
 		cpu2ScrollThreshold = cpu1Step
