@@ -93,12 +93,12 @@ public class ShareQWeiboActivity extends Activity implements OnClickListener {
         
 		WifiManager wifiManager = (WifiManager)getSystemService(WIFI_SERVICE); 
 		WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-		int ipi = wifiInfo.getIpAddress();
+		int ipAddress = wifiInfo.getIpAddress();
 		// getIpAddress() keeps the first octet in the lowest byte
-		Configuration.wifiIp = new StringBuilder(String.valueOf(ipi & 0xFF)).append(".")
-				.append(ipi >> 8 & 0xFF).append(".")
-				.append(ipi >> 16 & 0xFF).append(".")
-				.append(ipi >> 24 & 0xFF).toString();
+		Configuration.wifiIp = new StringBuilder(String.valueOf(ipAddress & 0xFF)).append(".")
+				.append(ipAddress >> 8 & 0xFF).append(".")
+				.append(ipAddress >> 16 & 0xFF).append(".")
+				.append(ipAddress >> 24 & 0xFF).toString();
         Intent authIntent = getIntent();
         if (authIntent.hasExtra("oauth_token")) {
 			String token = authIntent.getStringExtra("oauth_token");

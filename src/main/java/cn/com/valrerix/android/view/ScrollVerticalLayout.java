@@ -182,15 +182,15 @@ public class ScrollVerticalLayout extends LinearLayout {
 			// Velocity in px per second, compared against snapVelocity (600). A fast downward
 			// fling goes to the previous page, a fast upward fling to the next.
 			velocityTracker.computeCurrentVelocity(1000);
-			int velocityX = (int) velocityTracker.getYVelocity();
-			Log.e(TAG, "---velocityY---" + velocityX);
-			if (velocityX > snapVelocity && currentPage > 0) {
+			int velocityY = (int) velocityTracker.getYVelocity();
+			Log.e(TAG, "---velocityY---" + velocityY);
+			if (velocityY > snapVelocity && currentPage > 0) {
 
 				Log.e(TAG, "snap left");
 
 				snapToPage(currentPage - 1);
 
-			} else if (velocityX < -snapVelocity
+			} else if (velocityY < -snapVelocity
 					&& currentPage < (getChildCount() - 1)) {
 
 				Log.e(TAG, "snap right");

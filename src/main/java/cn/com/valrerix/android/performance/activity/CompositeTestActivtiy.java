@@ -46,7 +46,7 @@ public class CompositeTestActivtiy extends Fragment implements View.OnClickListe
 
 	public ListAdapter listAdapter;
 
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 	}
 
 	@Override

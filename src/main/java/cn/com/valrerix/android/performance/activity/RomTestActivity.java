@@ -85,13 +85,13 @@ public class RomTestActivity extends ShareActivity {
 				DecimalFormat df = new DecimalFormat("#0.00", new DecimalFormatSymbols(Locale.US));
 				// Rounds the variance to two decimals by formatting and parsing back, e.g. 12.3467
 				// becomes 12.35.
-				double aDouble = Double.parseDouble(df.format(var));
+				double roundedVariance = Double.parseDouble(df.format(var));
 				// Returns code 3 with the score, the mean truncated to whole milliseconds, and the
 				// rounded variance.
 				setResult(
 						3,
 						new Intent().putExtra("result", computeScore(statistics.getMean(), Math.sqrt(var))).putExtra("average",
-								(int) statistics.getMean()).putExtra("variance", aDouble));
+								(int) statistics.getMean()).putExtra("variance", roundedVariance));
 				finish();
 			}
 		}

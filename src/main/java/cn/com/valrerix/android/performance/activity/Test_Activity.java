@@ -130,27 +130,27 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 			final CustomApplication application = (CustomApplication) activity.getApplication();
 
 			AlertDialogBuilder builder = new AlertDialogBuilder(activity);
-			LinearLayout filpper = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.dashi_share_dialog, null);
-			CheckBox CheckBox1 = (CheckBox) filpper.findViewById(R.id.share_qqweibo_checkbox);
-			CheckBox1.setText(R.string.isweibo_share_prompt_qq);
-			CheckBox1.setTextColor(getResources().getColor(R.color.black));
-			CheckBox1.setTextSize(14);
+			LinearLayout shareLayout = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.dashi_share_dialog, null);
+			CheckBox qqCheckBox = (CheckBox) shareLayout.findViewById(R.id.share_qqweibo_checkbox);
+			qqCheckBox.setText(R.string.isweibo_share_prompt_qq);
+			qqCheckBox.setTextColor(getResources().getColor(R.color.black));
+			qqCheckBox.setTextSize(14);
 
 			// Both share options default to checked until the user changes them.
-			CheckBox1.setChecked(application.preferences.getBoolean("wantshare_q", true));
-			CheckBox CheckBox2 = (CheckBox) filpper.findViewById(R.id.share_sinaweibo_checkbox);
-			CheckBox2.setText(R.string.isweibo_share_prompt_sina);
-			CheckBox2.setTextColor(getResources().getColor(R.color.black));
-			CheckBox2.setTextSize(14);
+			qqCheckBox.setChecked(application.preferences.getBoolean("wantshare_q", true));
+			CheckBox sinaCheckBox = (CheckBox) shareLayout.findViewById(R.id.share_sinaweibo_checkbox);
+			sinaCheckBox.setText(R.string.isweibo_share_prompt_sina);
+			sinaCheckBox.setTextColor(getResources().getColor(R.color.black));
+			sinaCheckBox.setTextSize(14);
 
-			CheckBox2.setChecked(application.preferences.getBoolean("wantshare_s", true));
-			CheckBox1.setOnCheckedChangeListener(new QqCheckListener(this, application));
-			CheckBox2.setOnCheckedChangeListener(new SinaCheckListener(this, application));
+			sinaCheckBox.setChecked(application.preferences.getBoolean("wantshare_s", true));
+			qqCheckBox.setOnCheckedChangeListener(new QqCheckListener(this, application));
+			sinaCheckBox.setOnCheckedChangeListener(new SinaCheckListener(this, application));
 			builder.setTitle(R.string.opda_global_prompt);
 			builder.setCancelable(false);
-			builder.setContentView(filpper);
+			builder.setContentView(shareLayout);
 			builder.setMessage(prompt);
-			builder.setPositiveListener(new ShareConfirmListener(this, builder, CheckBox1, CheckBox2));
+			builder.setPositiveListener(new ShareConfirmListener(this, builder, qqCheckBox, sinaCheckBox));
 			builder.setNegativeButton(R.string.opda_global_cancel, null).show();
 
 		}
@@ -327,19 +327,19 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 		wakeLock.acquire();
 		testing = true;
 		totalScore = 0;
-		TestItem item2;
+		TestItem testItem;
 		for (Iterator it = testItems.iterator(); it.hasNext();) {
-			item2 = (TestItem) it.next();
-			View progress = findViewById(item2.layoutId);
+			testItem = (TestItem) it.next();
+			View progress = findViewById(testItem.layoutId);
 			View detail = null;
 			// Each item must have caseType 1 (first slot) or caseSlot 2 (second slot). Otherwise
 			// detail stays null and setText throws.
-			if (item2.caseType == 1) {
+			if (testItem.caseType == 1) {
 				detail = progress.findViewById(R.id.case0).findViewById(R.id.case_value);
-			} else if (item2.caseSlot == 2) {
+			} else if (testItem.caseSlot == 2) {
 				detail = progress.findViewById(R.id.case1).findViewById(R.id.case_value);
 			}
-			((TextView) detail).setText(item2.displayText);
+			((TextView) detail).setText(testItem.displayText);
 		}
 		// Unless exactly two items are queued, the 2D/3D and fluency cells restart at "0".
 		if (testItems.size() != 2) {
@@ -367,11 +367,11 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 			long availableBlocks = stat.getAvailableBlocks();
 			// Bytes are converted to MB. For example, 2,000,000 blocks of 4096 bytes give about
 			// 7812.5 MB. The product is computed in long so it cannot overflow int.
-			float totalSpace = (availableBlocks * blockSize) / 1024.0F / 1024.0F;
+			float availableSpace = (availableBlocks * blockSize) / 1024.0F / 1024.0F;
 			DecimalFormat format = new DecimalFormat("#0.00", new DecimalFormatSymbols(Locale.US));
-			double pdata = Double.parseDouble(format.format(totalSpace));
+			double availableMb = Double.parseDouble(format.format(availableSpace));
 			// The SD card test runs only with more than 300 MB free.
-			if (pdata > 300) {
+			if (availableMb > 300) {
 				new SdcardTestThread(this, tag).start();
 			} else {
 				Toast.makeText(activity, R.string.opda_global_sdcardprompt1, Toast.LENGTH_LONG).show();
@@ -441,20 +441,20 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 		int i;
 		try {
 			for (i = 0; i < testItems.size(); i++) {
-				TestItem relativestestitem = (TestItem) testItems.get(i);
-				View progress = findViewById(relativestestitem.layoutId);
+				TestItem testItem = (TestItem) testItems.get(i);
+				View progress = findViewById(testItem.layoutId);
 				View detail = null;
-				if (relativestestitem.caseType == 1) {
+				if (testItem.caseType == 1) {
 					detail = progress.findViewById(R.id.case0).findViewById(R.id.case_value);
-				} else if (relativestestitem.caseSlot == 2) {
+				} else if (testItem.caseSlot == 2) {
 					detail = progress.findViewById(R.id.case1).findViewById(R.id.case_value);
 				}
 				// Only the first four items go into the JSON scores. Every item's displayed text
 				// is saved to preferences.
 				if (i < 4) {
-					scores.put(relativestestitem.jsonKey, relativestestitem.score);
+					scores.put(testItem.jsonKey, testItem.score);
 				}
-				editor.putString(relativestestitem.prefKey, ((TextView) detail).getText().toString());
+				editor.putString(testItem.prefKey, ((TextView) detail).getText().toString());
 			}
 			((ProgressBar) findViewById(R.id.case_layout3).findViewById(R.id.case_progress_bar)).setProgress(0);
 			((ProgressBar) findViewById(R.id.case_layout4).findViewById(R.id.case_progress_bar)).setProgress(0);
@@ -601,9 +601,9 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 	 * 测试项及界面按钮的点击事件
 	 */
 	@Override
-	public void onClick(View arg0) {
-		if (arg0.getTag(R.id.test_case) != null) {
-			int position = (Integer) arg0.getTag(R.id.test_case);
+	public void onClick(View v) {
+		if (v.getTag(R.id.test_case) != null) {
+			int position = (Integer) v.getTag(R.id.test_case);
 			if (position == 10) {
 				// A false flag means the badge is pending. Tapping sets it true, drops pending
 				// message 222 and restores the blue badge.
@@ -620,7 +620,7 @@ public class Test_Activity extends ShareActivity implements View.OnClickListener
 				startActivity(intent);
 			}
 		} else {
-			switch (arg0.getId()) {
+			switch (v.getId()) {
 			case R.id.model:
 				startActivity(new Intent(this, ZPhoneInfoActivity.class));
 				break;

@@ -347,24 +347,24 @@ public class CpuMonitor extends View {
 		String cpuLine = result.substring(result.indexOf("cpu"), result.length());
 		String substring = cpuLine.substring(cpuLine.indexOf(" "), cpuLine.length());
 		substring = substring.trim();
-		String temp3 = substring.substring(0, substring.indexOf(" "));
-		substring = substring.substring(substring.indexOf(temp3), substring.length());
+		String userField = substring.substring(0, substring.indexOf(" "));
+		substring = substring.substring(substring.indexOf(userField), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
-		String temp5 = substring.substring(0, substring.indexOf(" "));
-		substring = substring.substring(substring.indexOf(temp5), substring.length());
+		String niceField = substring.substring(0, substring.indexOf(" "));
+		substring = substring.substring(substring.indexOf(niceField), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
-		String temp7 = substring.substring(0, substring.indexOf(" "));
-		substring = substring.substring(substring.indexOf(temp7), substring.length());
+		String systemField = substring.substring(0, substring.indexOf(" "));
+		substring = substring.substring(substring.indexOf(systemField), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
-		String temp9 = substring.substring(0, substring.indexOf(" "));
+		String idleField = substring.substring(0, substring.indexOf(" "));
 		
-		int cpu1UserTime = Integer.parseInt(temp3);
-		int cpu1NiceTime = Integer.parseInt(temp5);
-		int cpu1SystemTime = Integer.parseInt(temp7);
-		int cpu1IdleTime = Integer.parseInt(temp9);
+		int cpu1UserTime = Integer.parseInt(userField);
+		int cpu1NiceTime = Integer.parseInt(niceField);
+		int cpu1SystemTime = Integer.parseInt(systemField);
+		int cpu1IdleTime = Integer.parseInt(idleField);
 
 		// On the first call the previous values are still 0, so the first result covers the
 		// counters since boot rather than one interval.
@@ -428,24 +428,24 @@ public class CpuMonitor extends View {
 		String cpuLine = result.substring(result.indexOf("cpu"), result.length());
 		String substring = cpuLine.substring(cpuLine.indexOf(" "), cpuLine.length());
 		substring = substring.trim();
-		String temp3 = substring.substring(0, substring.indexOf(" "));
-		substring = substring.substring(substring.indexOf(temp3), substring.length());
+		String userField = substring.substring(0, substring.indexOf(" "));
+		substring = substring.substring(substring.indexOf(userField), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
-		String temp5 = substring.substring(0, substring.indexOf(" "));
-		substring = substring.substring(substring.indexOf(temp5), substring.length());
+		String niceField = substring.substring(0, substring.indexOf(" "));
+		substring = substring.substring(substring.indexOf(niceField), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
-		String temp7 = substring.substring(0, substring.indexOf(" "));
-		substring = substring.substring(substring.indexOf(temp7), substring.length());
+		String systemField = substring.substring(0, substring.indexOf(" "));
+		substring = substring.substring(substring.indexOf(systemField), substring.length());
 		substring = substring.substring(substring.indexOf(" "), substring.length());
 		substring = substring.trim();
-		String temp9 = substring.substring(0, substring.indexOf(" "));
+		String idleField = substring.substring(0, substring.indexOf(" "));
 		
-		int cpu2UserTime = Integer.parseInt(temp3);
-		int cpu2NiceTime = Integer.parseInt(temp5);
-		int cpu2SystemTime = Integer.parseInt(temp7);
-		int cpu2IdleTime = Integer.parseInt(temp9);
+		int cpu2UserTime = Integer.parseInt(userField);
+		int cpu2NiceTime = Integer.parseInt(niceField);
+		int cpu2SystemTime = Integer.parseInt(systemField);
+		int cpu2IdleTime = Integer.parseInt(idleField);
 
 		this.prevIdle2 = this.idle2;
 		this.idle2 = cpu2IdleTime;
