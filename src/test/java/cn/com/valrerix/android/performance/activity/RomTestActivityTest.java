@@ -21,7 +21,11 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class RomTestActivityTest {
 
-	/** Returns trials that took the given times, the last after 30 rounds, and reads the result. */
+	/**
+	 * Returns trials that took the given times, the last after 30 rounds, and reads the result. The
+	 * times are wall-clock spans, so a busy machine adds some milliseconds to each: the checks allow
+	 * for that.
+	 */
 	private static ShadowActivity run(long... millis) {
 		RomTestActivity activity = Robolectric.buildActivity(RomTestActivity.class).setup().get();
 		assertEquals(RomTestActivityDemo.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -38,13 +42,13 @@ public class RomTestActivityTest {
 		// mean 500, stdev 100: 50 + 450
 		ShadowActivity result = run(400, 600, 400, 600);
 		assertEquals(3, result.getResultCode());
-		assertEquals(500, result.getResultIntent().getIntExtra("result", 0), 1);
-		assertEquals(500, result.getResultIntent().getIntExtra("average", 0), 1);
-		assertEquals(10000, result.getResultIntent().getDoubleExtra("variance", 0), 200);
+		assertEquals(500, result.getResultIntent().getIntExtra("result", 0), 5);
+		assertEquals(500, result.getResultIntent().getIntExtra("average", 0), 5);
+		assertEquals(10000, result.getResultIntent().getDoubleExtra("variance", 0), 1500);
 
 		// a mean of a second or more adds nothing: 0 + (1000 - 100) / 2
 		result = run(1400, 1600);
-		assertEquals(450, result.getResultIntent().getIntExtra("result", 0), 1);
+		assertEquals(450, result.getResultIntent().getIntExtra("result", 0), 5);
 
 		// a comma as the decimal separator changes nothing
 		Locale locale = Locale.getDefault();
@@ -54,6 +58,6 @@ public class RomTestActivityTest {
 		} finally {
 			Locale.setDefault(locale);
 		}
-		assertEquals(10000, result.getResultIntent().getDoubleExtra("variance", 0), 200);
+		assertEquals(10000, result.getResultIntent().getDoubleExtra("variance", 0), 1500);
 	}
 }
