@@ -73,7 +73,7 @@ public class OAuthWebViewActivity extends Activity  {
 		settings.setSupportZoom(true);
 		authWebView.requestFocus();
 		authWebView.loadUrl(webWeiboUrl);
-		System.out.println(webWeiboUrl.toString());
+		System.out.println(webWeiboUrl);
 		System.out.println("WebView Starting....");
 		authWebView.addJavascriptInterface(new JsMethods(this), "Methods");
 		

@@ -95,10 +95,10 @@ public class ShareQWeiboActivity extends Activity implements OnClickListener {
 		WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 		int ipAddress = wifiInfo.getIpAddress();
 		// getIpAddress() keeps the first octet in the lowest byte
-		Configuration.wifiIp = new StringBuilder(String.valueOf(ipAddress & 0xFF)).append(".")
-				.append(ipAddress >> 8 & 0xFF).append(".")
-				.append(ipAddress >> 16 & 0xFF).append(".")
-				.append(ipAddress >> 24 & 0xFF).toString();
+		Configuration.wifiIp = (ipAddress & 0xFF) + "."
+				+ (ipAddress >> 8 & 0xFF) + "."
+				+ (ipAddress >> 16 & 0xFF) + "."
+				+ (ipAddress >> 24 & 0xFF);
         Intent authIntent = getIntent();
         if (authIntent.hasExtra("oauth_token")) {
 			String token = authIntent.getStringExtra("oauth_token");
@@ -200,7 +200,7 @@ public class ShareQWeiboActivity extends Activity implements OnClickListener {
 	            for (Enumeration enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements();) {
 	                InetAddress inetAddress = (InetAddress) enumIpAddr.nextElement();
 	                if (!inetAddress.isLoopbackAddress()) {
-	                    return inetAddress.getHostAddress().toString();
+	                    return inetAddress.getHostAddress();
 	                }
 	            }
 	        }

@@ -53,21 +53,21 @@ public class CodeCheckActivity extends Activity implements View.OnClickListener 
 		String result = "";
 		String[] goodsInfo = getResources().getStringArray(R.array.checkResult);
 		if (!TextUtils.isEmpty(checkresult.model))
-			result = (new StringBuilder()).append(result).append(goodsInfo[0]).append(checkresult.model).append("\n").toString();
+			result = result + goodsInfo[0] + checkresult.model + "\n";
 		if (!TextUtils.isEmpty(checkresult.productionDate))
-			result = (new StringBuilder()).append(result).append(goodsInfo[1]).append(checkresult.productionDate).append("\n").toString();
+			result = result + goodsInfo[1] + checkresult.productionDate + "\n";
 		if (!TextUtils.isEmpty(checkresult.productionPlace))
-			result = (new StringBuilder()).append(result).append(goodsInfo[2]).append(checkresult.productionPlace).append("\n").toString();
+			result = result + goodsInfo[2] + checkresult.productionPlace + "\n";
 		if (!TextUtils.isEmpty(checkresult.serialNumber))
-			result = (new StringBuilder()).append(result).append(goodsInfo[3]).append(checkresult.serialNumber).append("\n").toString();
+			result = result + goodsInfo[3] + checkresult.serialNumber + "\n";
 		if (!TextUtils.isEmpty(checkresult.imei))
-			result = (new StringBuilder()).append(result).append(goodsInfo[4]).append(checkresult.imei).append("\n").toString();
+			result = result + goodsInfo[4] + checkresult.imei + "\n";
 		if (!TextUtils.isEmpty(checkresult.warranty))
-			result = (new StringBuilder()).append(result).append(goodsInfo[5]).append(checkresult.warranty).append("\n").toString();
+			result = result + goodsInfo[5] + checkresult.warranty + "\n";
 		if (!TextUtils.isEmpty(checkresult.activationDate))
-			result = (new StringBuilder()).append(result).append(goodsInfo[6]).append(checkresult.activationDate).append("\n").toString();
+			result = result + goodsInfo[6] + checkresult.activationDate + "\n";
 		if (!TextUtils.isEmpty(checkresult.remark))
-			result = (new StringBuilder()).append(result).append(goodsInfo[7]).append(checkresult.remark).append("\n").toString();
+			result = result + goodsInfo[7] + checkresult.remark + "\n";
 		// Empty means every field was empty, so nothing is shown and the input prompt is toasted
 		// instead.
 		if (TextUtils.isEmpty(result)) {
@@ -83,7 +83,7 @@ public class CodeCheckActivity extends Activity implements View.OnClickListener 
 				// The cache is written only once; an existing file is never overwritten here.
 				if (!myCheckResult.exists())
 					CheckResultStore.save(checkresult, myCheckResult);
-				((TextView) findViewById(R.id.checkresult)).setText((new StringBuilder()).append(getString(R.string.my_model_source)).append("\n").append(result).toString());
+				((TextView) findViewById(R.id.checkresult)).setText(getString(R.string.my_model_source) + "\n" + result);
 			} else {
 				AlertDialogBuilder alertDialog = new AlertDialogBuilder(this);
 				alertDialog.setTitle(getString(R.string.result));
@@ -181,9 +181,8 @@ public class CodeCheckActivity extends Activity implements View.OnClickListener 
 			String deviceId = DeviceInfo.getDeviceId(this);
 			// Position 0 does not use the device id, so it is never rejected here.
 			if (position != 0 && unavailableList.contains(deviceId.trim())) {
-				((TextView) findViewById(R.id.checkresult)).setText((new StringBuilder())
-						.append(getString(R.string.my_model_source)).append("\n")
-						.append(getString(R.string.cannot_get_model_source)).toString());
+				((TextView) findViewById(R.id.checkresult)).setText(getString(R.string.my_model_source) + "\n"
+						+ getString(R.string.cannot_get_model_source));
 			} else {
 				File myCheckResult = new File(getCacheDir(), "mycheck_code_result");
 				// A cached result is shown without running a new check.

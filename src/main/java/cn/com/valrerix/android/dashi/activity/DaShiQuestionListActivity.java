@@ -116,7 +116,7 @@ public class DaShiQuestionListActivity extends DashiBaseActivity implements View
 		// Any other type leaves adapter and tagName null.
 		if (tagType == 1 || tagType == 0 || tagType == 4 || tagType == 5) {
 			// For tags, appId holds the tag id as a string.
-			appId = (new StringBuilder()).append(tagInfo.getTagId()).toString();
+			appId = String.valueOf(tagInfo.getTagId());
 			tagName = tagInfo.getTagName().replace("#", "");
 			tagId = tagInfo.getTagId();
 			answerCount = 0;
@@ -142,10 +142,10 @@ public class DaShiQuestionListActivity extends DashiBaseActivity implements View
 			adapter = new QuestionAdapter(this, questionList, 0, tagType, appInfo.getAppId(), answerCount, sameOnly, tagName);
 		}
 		((TextView) findViewById(R.id.headTitle2)).setText(getString(R.string.dashi_questionAbout, tagName));
-		String tips1 = (new StringBuilder()).append(getString(R.string.dashi_unSolvedNum)).append(unsolvedNum)
-				.append(getString(R.string.dashi_NumEnd)).toString();
-		String tips2 = (new StringBuilder()).append(getString(R.string.dashi_answerNum)).append(answerNum)
-				.append(getString(R.string.dashi_NumEnd)).toString();
+		String tips1 = getString(R.string.dashi_unSolvedNum) + unsolvedNum
+				+ getString(R.string.dashi_NumEnd);
+		String tips2 = getString(R.string.dashi_answerNum) + answerNum
+				+ getString(R.string.dashi_NumEnd);
 		// An unsolved count of -1 hides both tips. The "same" check below can hide them too, but
 		// cannot show them again.
 		if (unsolvedNum == -1) {

@@ -73,8 +73,8 @@ public class DashiMyInfoTabMyQuestionActivity extends DashiBaseActivity implemen
 		if (isMine)
 			setHeadTitle(getString(R.string.dashi_myQuestion));
 		else
-			setHeadTitle((new StringBuilder()).append(userInfo.nickname).append(" ")
-					.append(getString(R.string.dashi_userQuestion)).toString());
+			setHeadTitle(userInfo.nickname + " "
+					+ getString(R.string.dashi_userQuestion));
 		loadMyQuestions();
 	}
 
