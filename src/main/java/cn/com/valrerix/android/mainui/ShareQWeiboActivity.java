@@ -274,10 +274,10 @@ public class ShareQWeiboActivity extends Activity implements OnClickListener {
 	final boolean sendWeibo(CharSequence text) {
 		boolean sendResult = true;
      	T_API weiboImageUploader = new T_API();
-     	Friends_API weiboPublisher = new Friends_API();
+     	Friends_API friendsApi = new Friends_API();
      	try {
      		File file = getFileStreamPath("screen.png");
-            weiboPublisher.add(weiboToken, "json", "haoyunxing", Configuration.wifiIp);
+            friendsApi.add(weiboToken, "json", "haoyunxing", Configuration.wifiIp);
              	weiboImageUploader.add_pic(weiboToken, "json", text.toString(), Configuration.wifiIp, file.getAbsolutePath());
      	} catch (Exception e) {
      		e.printStackTrace();
